@@ -1,0 +1,23 @@
+// Replacement for MaterialEditText's RegexpValidator (see MaterialEditText.java), written from this
+// app's callers: an error message and the pattern a whole text must match.
+package com.rengwuxian.materialedittext.validation;
+
+import java.util.regex.Pattern;
+
+public class RegexpValidator {
+    private final String errorMessage;
+    private final Pattern pattern;
+
+    public RegexpValidator(String errorMessage, String regex) {
+        this.errorMessage = errorMessage;
+        this.pattern = Pattern.compile(regex);
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public boolean isValid(CharSequence text) {
+        return pattern.matcher(text).matches();
+    }
+}
