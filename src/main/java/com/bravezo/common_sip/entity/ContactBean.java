@@ -28,10 +28,7 @@ public class ContactBean implements SideBase {
     private String phoneNumber; //联系人手机号码
     @DatabaseField(columnName="profile_image")
     private int profileImage;
-    /**
-     * This field is declared with the same column name as profileImage.
-     */
-    @DatabaseField(columnName="profile_image")
+    @DatabaseField(columnName="profile_base64")
     private String profileBase64;//base64头像字符串
     @DatabaseField(columnName="remark")
     private String remark;
