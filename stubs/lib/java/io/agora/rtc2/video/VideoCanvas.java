@@ -1,0 +1,17 @@
+// Stand-in for the RTC engine's video canvas (see io.agora.rtc2.RtcEngine), written from this app's
+// callers.
+package io.agora.rtc2.video;
+
+import android.view.View;
+
+public class VideoCanvas {
+    public View view;
+    public int renderMode;
+    public int uid;
+
+    public VideoCanvas(View view, int renderMode, int uid) {
+        this.view = view;
+        this.renderMode = renderMode;
+        this.uid = uid;
+    }
+}
