@@ -12,12 +12,4 @@ public class RegexpValidator {
         this.errorMessage = errorMessage;
         this.pattern = Pattern.compile(regex);
     }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
-    public boolean isValid(CharSequence text) {
-        return pattern.matcher(text).matches();
-    }
 }
