@@ -357,6 +357,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                             }
                                             meName = bean.getString("nickName");
                                             saveSipInfo();
+                                            initSipPhone();
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
