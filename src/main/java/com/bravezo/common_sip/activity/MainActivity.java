@@ -48,10 +48,10 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     public static String TAG = "MainActivity";
     private FragmentManager fm;
     /**
-     * Shared by every instance. genFragmentData appends to it, and the tab index used in
-     * changeFragment is the position in this list.
+     * This screen's own tabs from genFragmentData; the tab index used in changeFragment is the
+     * position in this list.
      */
-    private static List<Fragment> fragments = new ArrayList<>();
+    private List<Fragment> fragments = new ArrayList<>();
     private Fragment fragment;
     protected boolean useStatusBarColor = true;//是否使用状态栏文字和图标为暗色，如果状态栏采用了白色，则需要使用暗色
     private FragmentTransaction transaction;
@@ -174,6 +174,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
      * changeFragment depend on this order.
      */
     public static List<Fragment> genFragmentData() {
+        List<Fragment> fragments = new ArrayList<>();
         fragments.add(new CallFragment());
         fragments.add(new ContactFragment());
         fragments.add(new MessageFragment());
