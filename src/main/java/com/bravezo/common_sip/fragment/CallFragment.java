@@ -239,24 +239,24 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
                             unDialList = allDialList.stream().filter(bean -> Integer.parseInt(bean.getReleasecause()) >= 300)
                                                      .collect(Collectors.toList());
 
-                            // The visible list is filled in place from whichever source list
-                            // matches the current tab, and then the adapter is notified.
-                            historyBeanList.clear();
-                            if (isAllHistory) {
-                                historyBeanList.addAll(allDialList);
-                            } else {
-                                historyBeanList.addAll(unDialList);
-                            }
                         } else {
                             String error = dataObj.getString("rtnMsg");
                             toastOnMainThread(getActivity(), error);
                         }
-                        // The lists are changed in this callback, but the adapter notify and the
-                        // refresh-bar collapse are posted to the UI thread.
+                        // The adapter's list, its notify and the refresh-bar collapse are posted to
+                        // the UI thread.
                         dismissLoad(loadView);
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // The visible list is filled in place from whichever source list
+                                // matches the current tab, and then the adapter is notified.
+                                historyBeanList.clear();
+                                if (isAllHistory) {
+                                    historyBeanList.addAll(allDialList);
+                                } else {
+                                    historyBeanList.addAll(unDialList);
+                                }
                                 remoteCallAdapter.notifyDataSetChanged();
                                 // Only modes 1 and 2 start from a pull gesture, so only they have
                                 // a refresh bar to collapse. Mode 0 has none.
