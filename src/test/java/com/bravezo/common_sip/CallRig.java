@@ -43,7 +43,6 @@ final class CallRig {
             ReflectionHelpers.setStaticField(c, "instance", null);
         }
         ReflectionHelpers.setStaticField(AudioService.class, "audioService", null);
-        ReflectionHelpers.setStaticField(MainActivity.class, "fragments", new java.util.ArrayList<>());
         CallService.isStart = false;
         AudioService.isStart = false;
         SharePreferenceUtil p = SharePreferenceUtil.getInstance();
