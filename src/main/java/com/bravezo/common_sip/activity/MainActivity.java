@@ -48,8 +48,8 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     public static String TAG = "MainActivity";
     private FragmentManager fm;
     /**
-     * Shared by every instance. genFragmentData appends to it, and the tab index used in
-     * changeFragment is the position in this list.
+     * Shared by every instance. genFragmentData refills it for each new instance, and the tab
+     * index used in changeFragment is the position in this list.
      */
     private static List<Fragment> fragments = new ArrayList<>();
     private Fragment fragment;
@@ -174,6 +174,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
      * changeFragment depend on this order.
      */
     public static List<Fragment> genFragmentData() {
+        fragments.clear();
         fragments.add(new CallFragment());
         fragments.add(new ContactFragment());
         fragments.add(new MessageFragment());
