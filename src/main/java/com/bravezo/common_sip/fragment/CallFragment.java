@@ -238,25 +238,24 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
                             // appended pages are included.
                             unDialList = allDialList.stream().filter(bean -> Integer.parseInt(bean.getReleasecause()) >= 300)
                                                      .collect(Collectors.toList());
-
-                            // The visible list is filled in place from whichever source list
-                            // matches the current tab, and then the adapter is notified.
-                            historyBeanList.clear();
-                            if (isAllHistory) {
-                                historyBeanList.addAll(allDialList);
-                            } else {
-                                historyBeanList.addAll(unDialList);
-                            }
                         } else {
                             String error = dataObj.getString("rtnMsg");
                             toastOnMainThread(getActivity(), error);
                         }
-                        // The lists are changed in this callback, but the adapter notify and the
-                        // refresh-bar collapse are posted to the UI thread.
+                        // The source lists are changed in this callback, but the visible list the
+                        // adapter holds, its notify and the refresh-bar collapse are on the UI thread.
                         dismissLoad(loadView);
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // The visible list is filled in place from whichever source list
+                                // matches the current tab, and then the adapter is notified.
+                                historyBeanList.clear();
+                                if (isAllHistory) {
+                                    historyBeanList.addAll(allDialList);
+                                } else {
+                                    historyBeanList.addAll(unDialList);
+                                }
                                 remoteCallAdapter.notifyDataSetChanged();
                                 // Only modes 1 and 2 start from a pull gesture, so only they have
                                 // a refresh bar to collapse. Mode 0 has none.
