@@ -146,6 +146,7 @@ public class AddContactActivity extends BaseActivity implements View.OnClickList
             mTextAddTitle.setText("新增联系人");
         } else if (contactType == 1) {//编辑联系人
             mTextAddTitle.setText("编辑联系人");
+            initData();
             mEditContactName.setText(contactName);
             mEditContactPhone.setText(phoneNumber);
             mEditContactRemark.setText(remark);
