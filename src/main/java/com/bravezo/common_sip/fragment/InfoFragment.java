@@ -23,6 +23,7 @@ import com.bravezo.common_sip.activity.AddContactActivity;
 import com.bravezo.common_sip.constant.AttrsConstant;
 import com.bravezo.common_sip.database.CallHistoryDao;
 import com.bravezo.common_sip.database.ContactDao;
+import com.bravezo.common_sip.entity.ContactBean;
 import com.bravezo.common_sip.entity.RemoteContactBean;
 import com.bravezo.common_sip.util.ContactConvertUtil;
 import com.bravezo.common_sip.util.NetUtil;
@@ -32,6 +33,7 @@ import com.bravezo.siphone.core.SipPhoneCtrl;
 import com.mingle.widget.LoadingView;
 
 import java.io.IOException;
+import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -253,6 +255,11 @@ public class InfoFragment extends BaseFragment implements View.OnClickListener{
                                             // delete succeeds. Passing the number as the name
                                             // makes those entries show the bare number. The screen
                                             // closes only after a successful delete.
+                                            // The local contact is the one with the number shown.
+                                            List<ContactBean> local = contactDao.queryByPhone(phoneNumber);
+                                            if (local.size() != 0) {
+                                                id = local.get(0).getId();
+                                            }
                                             boolean result = contactDao.deleteById(id);
                                             //删除通话记录中的备注,直接改为电话号码
                                             historyDao.updateNameByPhone(phoneNumber,phoneNumber);
