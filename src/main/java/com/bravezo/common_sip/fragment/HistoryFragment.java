@@ -94,7 +94,8 @@ public class HistoryFragment extends BaseFragment implements View.OnClickListene
     mListHistory.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
       @Override
       public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-        RemoteCallRecordBean.ContextArrayBean history = historyBeanList.get(position);
+        // The list's first row is the pull-to-refresh header, so the data index is position - 1.
+        RemoteCallRecordBean.ContextArrayBean history = historyBeanList.get(position - 1);
         // Only release causes of 300 and up open a dialog with the reason; releasecause must be a
         // decimal integer string or parseInt throws.
         int releaseCause = Integer.parseInt(history.getReleasecause());
