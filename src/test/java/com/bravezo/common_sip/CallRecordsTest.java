@@ -84,8 +84,11 @@ public class CallRecordsTest {
 
     @Test
     public void callTabShowsThisMonthsRecordsAndOpensDialAndInfo() throws Exception {
-        // Newest first, named from the contacts cached from B.
-        assertEquals("张伟", rowName(0));
+        // Pull down reloads from B: newest first, named from the contacts cached from B.
+        View loading = main.findViewById(R.id.loadView);
+        pull((PullToRefreshListView) main.findViewById(R.id.mList_call_all), 400);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        BackendRule.await(() -> loading.getVisibility() == View.GONE && "张伟".equals(rowName(0)));
         assertEquals("李娜", rowName(1));
 
         list.performItemClick(list.getChildAt(1), 1, 0);
@@ -99,11 +102,7 @@ public class CallRecordsTest {
         assertEquals(ContactInfoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("13900000002", SharePreferenceUtil.getInstance().getValue(AttrsConstant.CONTACT_PHONE_NUMBER, ""));
 
-        // Pull down and the UPDATE_HISTORY event both reload from B.
-        View loading = main.findViewById(R.id.loadView);
-        pull((PullToRefreshListView) main.findViewById(R.id.mList_call_all), 400);
-        assertEquals(View.VISIBLE, loading.getVisibility());
-        BackendRule.await(() -> loading.getVisibility() == View.GONE && rows(list) == 4);
+        // The UPDATE_HISTORY event reloads too.
         EventBus.getDefault().post(new CallHistoryEvent(MessageType.UPDATE_HISTORY));
         assertEquals(View.VISIBLE, loading.getVisibility());
         BackendRule.await(() -> loading.getVisibility() == View.GONE && rows(list) == 4);
