@@ -2,7 +2,7 @@
  * The backend replacement B: stands in for the app's backend service and SIP server, which can't
  * be had here. Written from the app's callers. HTTP and the call switch S, on 127.0.0.1 only.
  *
- * HTTP (paths after data_url, "//" tolerated; params from the query string or a form body;
+ * HTTP (paths after data_url, params from the query string or a form body;
  * success {rtnCode "0000", bean}, failure {rtnCode, rtnMsg}; [T] needs "Authorization: Bearer <access_token>",
  * else {error "invalid_token", error_description}):
  *   oauth/token      username (company tag + phoneNumber or appPhone), password (md5) -> access_token, expires_in;
@@ -16,7 +16,6 @@
  *   contact/getContactById?id [T] -> bean contact; unknown id -> "0000" without bean
  *   record/query [T] callingpartynumber, calledpartynumber, starttime, endtime, pageNum, pageSize -> bean {totalItem,
  *                    pageno, pagesize, contextArray [record]}, newest first; times "yyyy-MM-dd HH:mm:ss"
- *                    (the range also takes yyyy-MM-dd, yyyyMMddHHmmss, yyyyMMdd; a bare date ends at 23:59:59)
  *   stub/sms?phoneNumber -> {phoneNumber, code}
  * Switch control (GET, JSON; failure {error}):
  *   switch/call?from&to&video=0|1 -> {callId}: a far-end phone calls a registered number (INCOMING)
@@ -57,7 +56,6 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -163,10 +161,8 @@ public class BackendServer {
     // ---------------------------------------------------------------- HTTP
 
     private void handle(HttpExchange ex) throws IOException {
-        // A target like "//auth/x" parses with "auth" as the authority.
         URI uri = ex.getRequestURI();
-        String path = ((uri.getAuthority() == null ? "" : uri.getAuthority() + "/") + uri.getPath())
-                .replaceAll("/+", "/").replaceFirst("^/", "");
+        String path = uri.getPath().replaceFirst("^/", "");
         Map<String, String> p = new HashMap<>();
         form(uri.getRawQuery(), p);
         ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -286,7 +282,7 @@ public class BackendServer {
             case "contact/getContactById":
                 return ok(find(contacts, "id", p.get("id")));
             case "record/query":
-                LocalDateTime from = time(p.get("starttime"), false), to = time(p.get("endtime"), true);
+                LocalDateTime from = time(p.get("starttime")), to = time(p.get("endtime"));
                 List<Map<String, String>> list = new ArrayList<>();
                 for (Map<String, String> r : records) {
                     LocalDateTime t = LocalDateTime.parse(r.get("startdateandtime"), TIME);
@@ -317,21 +313,12 @@ public class BackendServer {
                 listKey, new ArrayList<>(all.subList(from, Math.min(all.size(), from + s))));
     }
 
-    private static LocalDateTime time(String s, boolean end) {
-        if (s == null || s.trim().isEmpty()) {
+    private static LocalDateTime time(String s) {
+        try {
+            return s == null ? null : LocalDateTime.parse(s.trim(), TIME);
+        } catch (DateTimeParseException e) {
             return null;
         }
-        for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyyMMddHHmmss", "yyyy-MM-dd", "yyyyMMdd"}) {
-            try {
-                if (f.contains("HH")) {
-                    return LocalDateTime.parse(s.trim(), DateTimeFormatter.ofPattern(f));
-                }
-                LocalDate d = LocalDate.parse(s.trim(), DateTimeFormatter.ofPattern(f));
-                return end ? d.atTime(23, 59, 59) : d.atStartOfDay();
-            } catch (DateTimeParseException ignored) {
-            }
-        }
-        return null;
     }
 
     private static Map<String, Object> view(Map<String, String> user) {

@@ -166,7 +166,7 @@ public class AddContactActivity extends BaseActivity implements View.OnClickList
             //生成头部
             String tokenHeader = NetUtil.genTokenHeader();
             //生成请求链接
-            String getUserUrl = getResources().getString(R.string.data_url) + "/auth/getUserById?id=" + userId;
+            String getUserUrl = getResources().getString(R.string.data_url) + "auth/getUserById?id=" + userId;
             // The spinner is shown before the request. Every callback path, and the catch below,
             // hides it again.
             try {
