@@ -1,6 +1,7 @@
 package com.bravezo.common_sip;
 
 import static com.bravezo.common_sip.BackendRule.await;
+import static com.bravezo.common_sip.BackendRule.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -78,13 +79,6 @@ public class AccountJobsTest {
             Intent next = shadowOf(from).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(target.getName());
         });
-    }
-
-    /** Opens the screen the source activity just started. */
-    private static <T extends Activity> T follow(Activity from, Class<T> target) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(target.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(target, next).setup().get();
     }
 
     private String smsCode(String phone) throws Exception {

@@ -1,5 +1,6 @@
 package com.bravezo.common_sip;
 
+import static com.bravezo.common_sip.BackendRule.text;
 import static com.bravezo.common_sip.CallRig.FAR;
 import static com.bravezo.common_sip.CallRig.calls;
 import static org.junit.Assert.assertEquals;
@@ -61,10 +62,6 @@ public class CallJobsTest {
     @After
     public void tearDown() {
         CallRig.hangUpAll();
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     private static Object pref(String key, Object unset) {

@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import com.bravezo.common_sip.activity.AgoraActivity;
 import com.bravezo.common_sip.activity.AudioActivity;
-import com.bravezo.common_sip.activity.MainActivity;
 import com.bravezo.common_sip.constant.AttrsConstant;
 import com.bravezo.common_sip.service.AudioService;
 import com.bravezo.common_sip.service.CallService;

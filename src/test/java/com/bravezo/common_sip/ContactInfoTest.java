@@ -1,11 +1,11 @@
 package com.bravezo.common_sip;
 
+import static com.bravezo.common_sip.BackendRule.confirm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -60,11 +60,6 @@ public class ContactInfoTest {
 
     private ListView history() {
         return ((PullToRefreshListView) page(1).findViewById(R.id.mList_history)).getRefreshableView();
-    }
-
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.bravezo.common_sip;
 
+import static com.bravezo.common_sip.BackendRule.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.bravezo.common_sip.activity.AddContactActivity;
 import com.bravezo.common_sip.activity.DialActivity;
@@ -59,10 +59,6 @@ public class ContactsTest {
         shadowOf(Looper.getMainLooper()).idle();
         list = main.findViewById(R.id.mList_contact);
         BackendRule.await(() -> list.getAdapter().getCount() == 7);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static String name(ListView list, int position) {

@@ -1,15 +1,15 @@
 package com.bravezo.common_sip;
 
 import static com.bravezo.common_sip.BackendRule.await;
+import static com.bravezo.common_sip.BackendRule.confirm;
+import static com.bravezo.common_sip.BackendRule.follow;
+import static com.bravezo.common_sip.BackendRule.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.bravezo.common_sip.activity.AboutActivity;
@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 15: the mine tab with user 1 (13800000001) signed in. */
@@ -60,10 +59,6 @@ public class MineTabTest {
         }
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** MainActivity on the mine tab, the user shown. */
     private MainActivity mineTab() throws InterruptedException {
         main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -73,23 +68,12 @@ public class MineTabTest {
         return activity;
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> target) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(target.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(target, next).setup().get();
-    }
-
     private static AddContactActivity profile(MainActivity activity) throws InterruptedException {
         activity.findViewById(R.id.mLayout_mine).performClick();
         AddContactActivity profile = follow(activity, AddContactActivity.class);
         assertEquals("个人中心", text(profile, R.id.mText_add_title));
         await(() -> "13800000001".equals(text(profile, R.id.mEdit_contact_phone)));
         return profile;
-    }
-
-    private static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

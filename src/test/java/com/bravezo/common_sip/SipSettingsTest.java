@@ -1,6 +1,7 @@
 package com.bravezo.common_sip;
 
 import static com.bravezo.common_sip.BackendRule.await;
+import static com.bravezo.common_sip.BackendRule.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.bravezo.common_sip.activity.LoginActivity;
 import com.bravezo.common_sip.activity.SipSettingActivity;
@@ -66,10 +66,6 @@ public class SipSettingsTest {
         sip.SetMeidaType(SipCoreEvent.MediaType.WebrtcVoice);
     }
 
-    private static String label(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Opens the label's pop-up, returns its entries (the marked one with "*") and picks name. */
     private static List<String> pick(Activity activity, int labelId, String name) {
         activity.findViewById(labelId).performClick();
@@ -86,7 +82,7 @@ public class SipSettingsTest {
         }
         list.performItemClick(null, position, position);
         assertFalse(popup.isShowing());
-        assertEquals(name, label(activity, labelId));
+        assertEquals(name, text(activity, labelId));
         return names;
     }
 
@@ -123,8 +119,8 @@ public class SipSettingsTest {
         assertTrue(backend.get("switch/state").contains("\"registrations\":[\"8001\"]"));
 
         SipSettingActivity again = openFromLogin();
-        assertEquals("PCMA", label(again, R.id.mText_setting_audio));
-        assertEquals("AgoraVoice", label(again, R.id.mText_setting_media));
+        assertEquals("PCMA", text(again, R.id.mText_setting_audio));
+        assertEquals("AgoraVoice", text(again, R.id.mText_setting_media));
         assertFalse(((Switch) again.findViewById(R.id.mSwitch_support_video)).isChecked());
     }
 
