@@ -202,9 +202,9 @@ public class SipSettingActivity extends BaseActivity implements View.OnClickList
                 break;
         }
         selectAdapter.notifyDataSetChanged();
-        // Height is ScaleUtils.px2dip(this, 50) per entry; four entries make it four of those rows
+        // Height is ScaleUtils.dip2px(this, 50) per entry; four entries make it four of those rows
         // tall.
-        mSelectPopup.setHeight(ScaleUtils.px2dip(this, 50) * selectList.size());
+        mSelectPopup.setHeight(ScaleUtils.dip2px(this, 50) * selectList.size());
         mSelectPopup.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
 
 

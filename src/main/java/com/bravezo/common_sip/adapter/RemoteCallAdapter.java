@@ -108,12 +108,13 @@ public class RemoteCallAdapter extends BaseAdapter {
             holder.mImageCallStatus.setImageResource(R.drawable.call_undial);
             holder.mTextCallName.setTextColor(Color.RED);
         }
-        // The listener is bound to this row's bean. The number is stored before startActivity
-        // because the shared Intent carries nothing.
+        // The listener is bound to this row's bean. The number is stored, and an earlier contact's
+        // id cleared, before startActivity because the shared Intent carries nothing.
         holder.mLayoutInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SharePreferenceUtil.getInstance().setValue(AttrsConstant.CONTACT_PHONE_NUMBER,bean.getCalledpartynumber());
+                SharePreferenceUtil.getInstance().setValue(AttrsConstant.CONTACT_ID,"");
                 mContext.startActivity(intent);
             }
         });

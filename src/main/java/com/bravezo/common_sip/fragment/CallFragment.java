@@ -666,11 +666,12 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
     }
 
     /**
-     * This flips isAllHistory, restyles the buttons, and then shows listData in the same list.
+     * This sets isAllHistory to whether listData is the full list, restyles the buttons, and then
+     * shows listData in the same list.
      */
     public void switchList(List<RemoteCallRecordBean.ContextArrayBean> listData) {
         //切换一次就要切颜色
-        isAllHistory = !isAllHistory;
+        isAllHistory = listData == allDialList;
         setButtonStyle(isAllHistory);
         historyBeanList.clear();
         historyBeanList.addAll(listData);

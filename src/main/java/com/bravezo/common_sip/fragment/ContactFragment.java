@@ -279,19 +279,19 @@ public class ContactFragment extends BaseFragment {
                                 // without a request the next time the view is created.
                                 SharePreferenceUtil.getInstance().setValue(AttrsConstant.CONTACT_LOCAL, beanStr);
                                 result.addAll(NetUtil.transBeanToContact(bean));
-                                contactBeanList.clear();
-                                String[] letterList = AttrsConstant.LETTER_LIST;
-                                // Contacts are appended one letter group at a time, so the list
-                                // ends up grouped by header in LETTER_LIST order.
-                                for (String l : letterList) {
-                                    List<ContactBean> list = NetUtil.queryByContactHeader(result, l);
-                                    contactBeanList.addAll(list);
-                                }
-                                // The adapter and side bar are views, so their refresh is posted
-                                // to the UI thread.
+                                // The adapter's list, the adapter and the side bar are views'
+                                // data, so their refresh is posted to the UI thread.
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        contactBeanList.clear();
+                                        String[] letterList = AttrsConstant.LETTER_LIST;
+                                        // Contacts are appended one letter group at a time, so the list
+                                        // ends up grouped by header in LETTER_LIST order.
+                                        for (String l : letterList) {
+                                            List<ContactBean> list = NetUtil.queryByContactHeader(result, l);
+                                            contactBeanList.addAll(list);
+                                        }
                                         setSideView();
                                         mContactAdapter.notifyDataSetChanged();
                                     }

@@ -228,26 +228,31 @@ public class HistoryFragment extends BaseFragment implements View.OnClickListene
 
             // Only "0000" counts as success; any other code shows rtnMsg and leaves the list
             // unchanged.
+            RemoteCallRecordBean contactResponse = null;
             if (!"0000".equals(jsonObject.getString("rtnCode"))) {
               String rtnMsg = jsonObject.getString("rtnMsg");
               toastOnMainThread(getActivity(), rtnMsg);
             } else {
-              RemoteCallRecordBean contactResponse = GsonUtil.GsonToBean(jsonObject.getString("bean"), RemoteCallRecordBean.class);
+              contactResponse = GsonUtil.GsonToBean(jsonObject.getString("bean"), RemoteCallRecordBean.class);
               totalItem = contactResponse.getTotalItem();
               // Example: totalItem "45" with pageSize 20 gives 45/20 = 2.25, rounded up to 3
               // pages; "0" gives 0 pages.
               totalPage = (int) Math.ceil(Double.parseDouble(totalItem) / pageSize);
-              if (loadMode == 0 || 1 == loadMode) {
-                historyBeanList.clear();
-                historyBeanList = contactResponse.getContextArray();
-              } else if (2 == loadMode) {
-                historyBeanList.addAll(contactResponse.getContextArray());
-              }
             }
 
+            // The adapter's list is changed on the UI thread, next to its notify.
+            final RemoteCallRecordBean page = contactResponse;
             getActivity().runOnUiThread(new Runnable() {
               @Override
               public void run() {
+                if (page != null) {
+                  if (loadMode == 0 || 1 == loadMode) {
+                    historyBeanList.clear();
+                    historyBeanList = page.getContextArray();
+                  } else if (2 == loadMode) {
+                    historyBeanList.addAll(page.getContextArray());
+                  }
+                }
                 infoAdapter.notifyDataSetChanged();
                 infoAdapter = new RemoteInfoRecordAdapter(getActivity(), historyBeanList);
                 mListHistory.setAdapter(infoAdapter);

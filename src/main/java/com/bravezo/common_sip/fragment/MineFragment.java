@@ -25,6 +25,8 @@ import com.bravezo.common_sip.activity.LoginActivity;
 import com.bravezo.common_sip.activity.SipSettingActivity;
 import com.bravezo.common_sip.constant.AttrsConstant;
 import com.bravezo.common_sip.custom.RoundImage;
+import com.bravezo.common_sip.entity.MessageEvent;
+import com.bravezo.common_sip.entity.MessageType;
 import com.bravezo.common_sip.service.CallService;
 import com.bravezo.common_sip.util.ImageUtil;
 import com.bravezo.common_sip.util.NetUtil;
@@ -38,6 +40,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -230,8 +233,10 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 .setPositiveButton("确认", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Stops the call service only if it is running.
+                        // Stops the call service only if it is running, after it is told to end
+                        // the registration.
                         if (CallService.isStart) {
+                            EventBus.getDefault().post(new MessageEvent(MessageType.UNREGISTER, null));
                             CallService.stopSelfService();
                         }
                         // Clear first, then restore the two flags that must survive logout; the
@@ -287,9 +292,11 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                                         }
                                         String rtnCode = jsonObject.getString("rtnCode");
                                         if ("0000".equals(rtnCode)) {
-                                            // Same teardown order as logout: stop the service,
-                                            // clear preferences, restore the flags, then leave.
+                                            // Same teardown order as logout: end the registration,
+                                            // stop the service, clear preferences, restore the
+                                            // flags, then leave.
                                             if (CallService.isStart) {
+                                                EventBus.getDefault().post(new MessageEvent(MessageType.UNREGISTER, null));
                                                 CallService.stopSelfService();
                                             }
                                             SharePreferenceUtil.getInstance().clear();

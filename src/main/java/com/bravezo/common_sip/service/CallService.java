@@ -71,6 +71,7 @@ public class CallService extends Service {
         } else {
             SipPhoneCtrl.Instance().SetServiceKey("");
         }
+        SipPhoneCtrl.Instance().SetAutoRegister((boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.AUTO_REGISTER, false));
         // A true preference maps to 1, false to 2.
         SipPhoneCtrl.Instance().SetFileFlag(((boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.LOG_FILE, true)) ? 1 : 2);
         SipPhoneCtrl.Instance().SetTraceFlag(3);
