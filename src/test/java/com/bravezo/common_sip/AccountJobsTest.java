@@ -63,8 +63,7 @@ public class AccountJobsTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    private static LoginActivity logIn(String number, String password, boolean agree) {
-        LoginActivity login = loginForm();
+    private static LoginActivity logIn(LoginActivity login, String number, String password, boolean agree) {
         type(login, R.id.mEdit_login_number, number);
         type(login, R.id.mEdit_login_password, password);
         if (agree) {
@@ -107,8 +106,9 @@ public class AccountJobsTest {
 
     @Test
     public void job3_logInSavesSipDataRegistersAndOpensMain() throws Exception {
-        prefs.setValue(AttrsConstant.AUTO_REGISTER, true);
-        LoginActivity login = logIn("13800000001", "123456", true);
+        LoginActivity login = loginForm();
+        prefs.setValue(AttrsConstant.AUTO_REGISTER, true);  // switched on from the form's gear
+        logIn(login, "13800000001", "123456", true);
         awaitStarted(login, MainActivity.class);
         assertTrue(login.isFinishing());
         assertEquals("登录成功!", ShadowToast.getTextOfLatestToast());
@@ -164,7 +164,7 @@ public class AccountJobsTest {
         awaitToast("注册成功!");
         assertTrue(register.isFinishing());
 
-        awaitStarted(logIn("13900000009", "abc123", true), MainActivity.class);
+        awaitStarted(logIn(loginForm(), "13900000009", "abc123", true), MainActivity.class);
         assertEquals("新用户", prefs.getValue(AttrsConstant.ME_NAME, ""));
     }
 
@@ -183,17 +183,17 @@ public class AccountJobsTest {
         awaitToast("密码修改成功!");
         assertTrue(forget.isFinishing());
 
-        awaitStarted(logIn("13800000002", "654321", true), MainActivity.class);
+        awaitStarted(logIn(loginForm(), "13800000002", "654321", true), MainActivity.class);
     }
 
     @Test
     public void loginRefusesUncheckedAgreementAndWrongPassword() throws Exception {
-        LoginActivity unchecked = logIn("13800000001", "123456", false);
+        LoginActivity unchecked = logIn(loginForm(), "13800000001", "123456", false);
         assertEquals("请先阅读并同意隐私协议!", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, unchecked.findViewById(R.id.loadView).getVisibility());
         assertTrue(NetUtil.isTokenExpire());
 
-        LoginActivity wrong = logIn("13800000001", "654321", true);
+        LoginActivity wrong = logIn(loginForm(), "13800000001", "654321", true);
         awaitToast("登录失败，请检查账户和密码是否正确！");
         assertNull(shadowOf(wrong).getNextStartedActivity());
     }

@@ -98,9 +98,11 @@ public class CallRecordsTest {
         assertEquals("13900000001", ((TextView) dialActivity.findViewById(R.id.mText_dial_number)).getText().toString());
         assertEquals("张伟", ((TextView) dialActivity.findViewById(R.id.mText_dial_name)).getText().toString());
 
+        SharePreferenceUtil.getInstance().setValue(AttrsConstant.CONTACT_ID, "101");  // as a tap on 张伟 in the contact tab left it
         list.getChildAt(2).findViewById(R.id.mLayout_info).performClick();
-        assertEquals(ContactInfoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("13900000002", SharePreferenceUtil.getInstance().getValue(AttrsConstant.CONTACT_PHONE_NUMBER, ""));
+        ContactInfoActivity info = BackendRule.follow(main, ContactInfoActivity.class);
+        BackendRule.await(() -> "李娜".equals(BackendRule.text(info, R.id.mText_info_name)));
+        assertEquals("13900000002", BackendRule.text(info, R.id.mText_info_phone));
 
         // The UPDATE_HISTORY event reloads too.
         EventBus.getDefault().post(new CallHistoryEvent(MessageType.UPDATE_HISTORY));
@@ -122,6 +124,7 @@ public class CallRecordsTest {
     @Test
     public void unansweredFilterTakesCausesOf300UpAndRowClickSkipsHeader() {
         main.findViewById(R.id.mButton_call_undial).performClick();
+        main.findViewById(R.id.mButton_call_undial).performClick();  // a second tap keeps the filter
         assertEquals(2, rows(list));  // 486 and 408; "000" is answered
         list.performItemClick(null, 2, 0);
         assertEquals("13900000001", SharePreferenceUtil.getInstance().getValue(AttrsConstant.CONTACT_PHONE_NUMBER, ""));

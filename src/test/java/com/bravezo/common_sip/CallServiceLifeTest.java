@@ -18,8 +18,6 @@ import com.bravezo.common_sip.activity.AudioActivity;
 import com.bravezo.common_sip.activity.MainActivity;
 import com.bravezo.common_sip.broadcast.RebootBroadcastReceiver;
 import com.bravezo.common_sip.constant.AttrsConstant;
-import com.bravezo.common_sip.entity.MessageEvent;
-import com.bravezo.common_sip.entity.MessageType;
 import com.bravezo.common_sip.fragment.CallFragment;
 import com.bravezo.common_sip.service.AudioService;
 import com.bravezo.common_sip.service.CallService;
@@ -27,7 +25,6 @@ import com.bravezo.common_sip.util.SharePreferenceUtil;
 import com.bravezo.siphone.core.SipCoreEvent;
 import com.bravezo.siphone.core.SipPhoneCtrl;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 20 and 22: the floating in-call window, and the call service's start, events and unregistering. */
+/** Jobs 20 and 22: the floating in-call window, and the call service's start, registering and unregistering on log-out. */
 @RunWith(RobolectricTestRunner.class)
 public class CallServiceLifeTest {
 
@@ -102,9 +99,11 @@ public class CallServiceLifeTest {
     }
 
     @Test
-    public void callServiceStartsFromMainAndUnregistersOnEvent() throws Exception {
+    public void callServiceStartsFromMainRegistersAndUnregistersOnLogOut() throws Exception {
         SharePreferenceUtil.getInstance().setValue(AttrsConstant.MEDIA_TYPE, "AgoraVoice");
+        SharePreferenceUtil.getInstance().setValue(AttrsConstant.AUTO_REGISTER, true);
         CallService service = startMain();
+        BackendRule.await(() -> CallRig.state(backend).optJSONArray("registrations").length() == 1);
         assertTrue(CallService.isStart);
         assertNotNull(shadowOf(service).getLastForegroundNotification());
         assertEquals("127.0.0.1", SipPhoneCtrl.Instance().GetServer());
@@ -115,9 +114,13 @@ public class CallServiceLifeTest {
         BackendRule.await(() -> calls(backend).endsWith(":progress::"));
         assertTrue(backend.get("switch/state").contains("\"registrations\":[\"8001\"]"));
 
-        EventBus.getDefault().post(new MessageEvent(MessageType.UNREGISTER, null));
+        main.get().findViewById(R.id.mRb_mine).performClick();
+        CallRig.idleFor(100);
+        main.get().findViewById(R.id.mButton_logout).performClick();
+        BackendRule.confirm();  // log out posts UNREGISTER to the service
         BackendRule.await(() -> calls(backend).endsWith(":ended:487:"));
         BackendRule.await(() -> CallRig.state(backend).optJSONArray("registrations").length() == 0);
+        assertTrue(backend.get("switch/call?from=" + FAR + "&to=8001").contains("not registered"));
         CallRig.destroyWhenFinished(page);
     }
 

@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -69,6 +70,8 @@ public class MainTabsTest {
         for (int i : new int[]{1, 2, 3, 0}) {
             main.findViewById(tabs[i]).performClick();
             BackendRule.await(() -> true);
+            TextView tab = main.findViewById(tabs[i]);  // the label starts below the icon's drawn bottom
+            assertTrue(tab.getCompoundPaddingTop() >= tab.getPaddingTop() + tab.getCompoundDrawables()[1].getBounds().bottom);
             int visible = 0;
             for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
                 if (!fragment.isHidden()) {

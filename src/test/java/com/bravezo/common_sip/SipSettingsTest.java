@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -80,6 +81,7 @@ public class SipSettingsTest {
             names.add((bean.isStatus() ? "*" : "") + bean.getName());
             position = bean.getName().equals(name) ? i : position;
         }
+        assertEquals(Math.round(50 * activity.getResources().getDisplayMetrics().density) * adapter.getCount(), popup.getHeight());
         list.performItemClick(null, position, position);
         assertFalse(popup.isShowing());
         assertEquals(name, text(activity, labelId));
@@ -95,6 +97,7 @@ public class SipSettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")  // pop-up rows of 50 dp at 3x
     public void job7_choicesSavedToPreferencesAndSipCore() throws Exception {
         SipSettingActivity settings = openFromLogin();
         assertEquals(Arrays.asList("PCMU", "PCMA", "G722", "*Opus"), pick(settings, R.id.mText_setting_audio, "PCMA"));
