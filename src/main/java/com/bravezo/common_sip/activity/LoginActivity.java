@@ -146,19 +146,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         }
     }
 
-    /** The SIP settings as stored now; SipSettingActivity may have changed them since the form showed. */
-    private void readSipSetting() {
-        audioType = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.CODES, "Opus");
-        videoType = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.V_CODES, "H264");
-        logType = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.TRACE_FLAG, "None");
-        mediaType = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.MEDIA_TYPE, "WebrtcVoice");
-        isRegister = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.AUTO_REGISTER, false);
-        isWriteLog = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.LOG_FILE, true);
-        isSupportVideo = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.SUPPORT_VEDIO, true);
-    }
-
     private void initData() {
-        readSipSetting();
         domain = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.DOMAIN, "");
         port = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.PORT, "");
         xPath = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.XPATH, "");
@@ -420,7 +408,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     }
 
     public void initSipPhone() {
-        readSipSetting();
+        // The SIP settings as stored now; SipSettingActivity may have changed them since the form showed.
+        audioType = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.CODES, "Opus");
+        videoType = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.V_CODES, "H264");
+        logType = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.TRACE_FLAG, "None");
+        mediaType = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.MEDIA_TYPE, "WebrtcVoice");
+        isRegister = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.AUTO_REGISTER, false);
+        isWriteLog = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.LOG_FILE, true);
+        isSupportVideo = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.SUPPORT_VEDIO, true);
         SipPhoneCtrl.Instance().SetNumber(sipNo);
         SipPhoneCtrl.Instance().SetAuthName(sipNo);
         SipPhoneCtrl.Instance().SetPassWord(sipPwd);
