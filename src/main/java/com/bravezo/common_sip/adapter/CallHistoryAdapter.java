@@ -81,8 +81,9 @@ public class CallHistoryAdapter extends BaseAdapter {
         // fonts/Arial.ttf must exist in the assets. It is loaded again on every bind.
         Typeface tf = Typeface.createFromAsset(mContext.getAssets(), "fonts/Arial.ttf");
         holder.mTextCallName.setTypeface(tf);
-        // Status 1 is outgoing, 2 incoming and 3 unanswered. Other values change neither the icon
-        // nor the colour.
+        // Status 1 is outgoing, 2 incoming and 3 unanswered (a red name). Other values leave the
+        // icon as it was.
+        holder.mTextCallName.setTextColor(Color.BLACK);
         switch (historyBean.getStatus()) {
             //呼出
             case 1:

@@ -64,12 +64,15 @@ public class InfoHistoryAdapter extends BaseAdapter {
         CallHistoryBean historyBean = historyBeanList.get(i);
         holder.mTextHistoryTime.setText(historyBean.getTime());
         holder.mTextHistoryNumber.setText(historyBean.getNumber());
-        // A code of 0 means no error, and the error line is not touched.
+        // A code of 0 means no error, and the error line is left empty.
         if (historyBean.getCallCode() != 0) {
             holder.mTextHistoryError.setText("错误码: "+historyBean.getCallCode());
+        } else {
+            holder.mTextHistoryError.setText("");
         }
         // Statuses 1 and 2 show the duration in seconds, so 42 shows as "42秒". Status 3 shows
         // "未接通" and turns the time red. Other values change neither the icon nor the status text.
+        holder.mTextHistoryTime.setTextColor(Color.BLACK);
         switch (historyBean.getStatus()) {
             //呼出
             case 1:

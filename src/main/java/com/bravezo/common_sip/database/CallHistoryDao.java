@@ -70,9 +70,8 @@ public class CallHistoryDao {
         boolean delete = false;
         String sql = "update call_history set name =? where number =?";
         try {
-            // updateRaw returns the number of rows changed. If several rows share this number, all
-            // of them are renamed but the result is false.
-            if (1==dao.updateRaw(sql,name,phoneNo)){
+            // updateRaw returns the number of rows changed; every row with this number is renamed.
+            if (dao.updateRaw(sql,name,phoneNo) > 0){
                 delete = true;
             }
         } catch (SQLException e) {

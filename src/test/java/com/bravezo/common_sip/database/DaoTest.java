@@ -35,8 +35,8 @@ public class DaoTest {
         assertTrue(historyDao.insert(new CallHistoryBean("1002", "1002", 3000L)));
         assertTrue(historyDao.updateNameByPhone("1002", "Bob"));
         assertEquals("Bob", historyDao.queryByPhone("1002").get(0).getName());
-        // Two rows renamed: done, but reported false.
-        assertFalse(historyDao.updateNameByPhone("1001", "张三"));
+        // Two rows renamed, and reported done.
+        assertTrue(historyDao.updateNameByPhone("1001", "张三"));
         assertEquals("张三", historyDao.queryByPhone("1001").get(1).getName());
 
         assertTrue(historyDao.deleteByPhone("1001"));
