@@ -14,6 +14,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
+import com.bravezo.common_sip.handle.MyUncaughtExceptionHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +65,7 @@ public class NetworkAndCrashGuardTest {
     }
 
     @Test
-    public void backgroundCrashIsLoggedNotFatal() throws InterruptedException {
+    public void backgroundCrashIsLoggedNotFatalMainThreadCrashIsHandedOn() throws InterruptedException {
         Thread worker = new Thread(() -> {
             throw new IllegalStateException("boom");
         });
@@ -72,8 +73,16 @@ public class NetworkAndCrashGuardTest {
         worker.join();
         boolean logged = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            logged |= item.msg.contains("全部异常捕获==>boom");
+            logged |= item.msg.contains("全部异常捕获==>boom") && item.throwable instanceof IllegalStateException;
         }
         assertTrue(logged);
+
+        Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] handedOn = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> handedOn[0] = e);
+        Throwable crash = new IllegalStateException("main");
+        new MyUncaughtExceptionHandler().uncaughtException(Looper.getMainLooper().getThread(), crash);
+        Thread.setDefaultUncaughtExceptionHandler(installed);
+        assertEquals(crash, handedOn[0]);
     }
 }

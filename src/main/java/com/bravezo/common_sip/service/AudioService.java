@@ -23,7 +23,7 @@ public class AudioService extends Service {
     private VoiceFloatingView mVoiceFloatingView;
     /**
      * Set in onCreate so that the static stopSelfService can reach the running instance. It is
-     * cleared only in stopSelfService, not in onDestroy.
+     * cleared in stopSelfService and in onDestroy.
      */
     private static AudioService audioService;
     public static boolean isStart;
@@ -104,6 +104,7 @@ public class AudioService extends Service {
         mVoiceFloatingView.dismiss();
         mVoiceFloatingView = null;
         isStart = false;
+        audioService = null;
         //取消广播注册
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mLocalBroadcastReceiver);
         super.onDestroy();

@@ -169,8 +169,8 @@ public class CallService extends Service {
                 mCall = call;
                 Log.d(_TAG,"当前通话状态为。。。。"+state);
                 // split("@")[0] keeps the user part: "1001@host" gives "1001", and a number
-                // without "@" is kept whole.
-                Log.d(_TAG,"电话号码为。。。。"+mCall.sNum.split("@")[0]);
+                // without "@" is kept whole. A null call is left to the checks below.
+                Log.d(_TAG,"电话号码为。。。。"+(mCall == null ? null : mCall.sNum.split("@")[0]));
                 if (state == SipCoreEvent.CallState.IncomingReceived) {
                     if (mCall == null) return;
                     SetSpeaker(true);
