@@ -7,7 +7,7 @@
  * else {error "invalid_token", error_description}):
  *   oauth/token      username (company tag + phoneNumber or appPhone), password (md5) -> access_token, expires_in;
  *                    wrong -> {error "invalid_grant", error_description}
- *   auth/getUserInfo [T] -> bean user {id, phoneNumber, appPhone, acdToken (= SIP password), sipServerUrl "host:port",
+ *   auth/getUserInfo [T] -> bean user {id, phoneNumber, appPhone, acdToken (= SIP password), sipServerUrl "host[:port]",
  *                    nickName, profile (base64), remark};  auth/getUserById?id [T] -> the same
  *   auth/updateUserInfo [T] id, nickName, profile;  auth/delete?id [T]
  *   auth/sms?phoneNumber -> a 6-digit code, printed;  auth/resetPassword phoneNumber, newPassWord (md5), code

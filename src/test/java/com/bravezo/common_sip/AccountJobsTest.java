@@ -120,6 +120,7 @@ public class AccountJobsTest {
         assertEquals("5049", prefs.getValue(AttrsConstant.PORT, ""));
         assertEquals("张三", prefs.getValue(AttrsConstant.ME_NAME, ""));
         assertEquals(true, prefs.getValue(AttrsConstant.IS_AUTO_LOGIN, false));
+        assertEquals("", prefs.getValue(AttrsConstant.LOGIN_PWD, "unset"));  // the password is not kept
         // initSipPhone() handed the settings to the SIP core: auto-register put 8001 on the switch.
         await(() -> {
             try {
@@ -183,7 +184,9 @@ public class AccountJobsTest {
         awaitToast("密码修改成功!");
         assertTrue(forget.isFinishing());
 
+        // B gives this user a server address without a port.
         awaitStarted(logIn(loginForm(), "13800000002", "654321", true), MainActivity.class);
+        assertEquals("5049", prefs.getValue(AttrsConstant.PORT, ""));
     }
 
     @Test

@@ -86,6 +86,7 @@ public class AgoraAndMessageTest {
         assertEquals("正在等待对方接受邀请。。。", ((TextView) callPage.findViewById(R.id.mText_agora_status)).getText().toString());
         backend.get("switch/answer?callId=s1");
         BackendRule.await(() -> ((TextView) callPage.findViewById(R.id.mText_agora_status)).getText().toString().equals("通话中。。。"));
+        callPage.findViewById(R.id.mImage_agora_mute).performClick();  // muted before the media joins
 
         consult("JoinAgoraAudio", "x-uid7-room9-d-e-f-secret-1-tok");
         ActivityController<AgoraActivity> joined = CallRig.openStarted(AgoraActivity.class);
@@ -93,6 +94,7 @@ public class AgoraAndMessageTest {
         assertEquals("room9", SharePreferenceUtil.getInstance().getValue("Channel", ""));
         assertEquals("uid7", ((io.agora.rtc2.RtcEngineConfig) engine("mConfig")).mAppId);
         BackendRule.await(() -> "room9".equals(engine("mChannel")));
+        assertEquals(true, engine("mMuted"));
 
         consult("LeafAgoraAudio", "");
         CallRig.destroyWhenFinished(joined);

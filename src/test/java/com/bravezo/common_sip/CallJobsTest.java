@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
@@ -27,6 +29,7 @@ import com.bravezo.common_sip.entity.RemoteCallRecordBean;
 import com.bravezo.common_sip.fragment.CallFragment;
 import com.bravezo.common_sip.service.CallService;
 import com.bravezo.common_sip.util.SharePreferenceUtil;
+import com.bravezo.siphone.core.SipPhoneCtrl;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
@@ -41,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 10, 16, 17 and 18: dial, place, control and receive calls, the switch's far end playing the other phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,9 +135,21 @@ public class CallJobsTest {
         page.findViewById(R.id.mImage_audio_mute).performClick();
         page.findViewById(R.id.mImage_audio_hf).performClick();
         page.findViewById(R.id.mImage_audio_switch).performClick();
+        assertEquals(true, ReflectionHelpers.getField(SipPhoneCtrl.Instance(), "mMute"));
         assertEquals(true, pref(AttrsConstant.IS_MUTE, false));
         assertEquals(true, pref(AttrsConstant.IS_HAND_FREE, false));
         assertEquals(true, pref(AttrsConstant.IS_SWITCH, false));
+        // The local video window follows a finger dragged on it.
+        View me = page.findViewById(R.id.mLayout_me);
+        int[] at = new int[2];
+        me.getLocationInWindow(at);
+        int left = me.getLeft();
+        long t = SystemClock.uptimeMillis();
+        View window = page.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, at[0] - 30, at[1] + 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, at[0] - 30, at[1] + 10, 0));
+        assertEquals(left - 40, me.getLeft());
         page.findViewById(R.id.mLayout_audio_pad).performClick();
         assertEquals(View.VISIBLE, page.findViewById(R.id.mPopup_number).getVisibility());
         for (int key : new int[]{R.id.mButton_dtmf_one, R.id.mButton_dtmf_ten, R.id.mButton_dtmf_eleven, R.id.mButton_dtmf_zero}) {

@@ -437,6 +437,7 @@ public class AddContactActivity extends BaseActivity implements View.OnClickList
                             } catch (JSONException e) {
                                 dismissLoad(loadView);
                                 e.printStackTrace();
+                                toastOnMainThread(AddContactActivity.this, "参数解析异常!");
                             }
                         }
                     });

@@ -312,6 +312,9 @@ public class AgoraActivity extends BaseActivity implements View.OnClickListener 
 
     private void initEngineAndJoinChannel() {
         initializeEngine();
+        // The new engine starts as the buttons show.
+        mRtcEngine.muteLocalAudioStream(mMuted);
+        mRtcEngine.setEnableSpeakerphone(mHandFree);
         if (isVideoCall) {
             setupVideoConfig(true);
             setupLocalVideo();
@@ -841,7 +844,8 @@ public class AgoraActivity extends BaseActivity implements View.OnClickListener 
                         lastRawX = event.getRawX();
                         lastRawY = event.getRawY();
                 }
-                return false;
+                // Consumed, so the moves that follow the down reach this window.
+                return true;
             }
         });
 

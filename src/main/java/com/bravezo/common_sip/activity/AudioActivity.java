@@ -411,11 +411,11 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
                 break;
             case R.id.mImage_audio_mute:
                 // The flag is flipped and saved before the style update, so the stored value and
-                // the button always agree. The SIP call receives the inverse of mMuted.
+                // the button always agree. The SIP call is muted as the button shows.
                 mMuted = !mMuted;
                 SharePreferenceUtil.getInstance().setValue(AttrsConstant.IS_MUTE, mMuted);
                 changButtonStyle(1, mMuted, mBackgroundMute, mImageAudioMute);
-                SipPhoneCtrl.Instance().Mute(!mMuted);
+                SipPhoneCtrl.Instance().Mute(mMuted);
                 break;
             case R.id.mImage_audio_screen:
                 mScreen = !mScreen;
@@ -795,8 +795,8 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
                     default:
                         break;
                 }
-                // Returning false leaves the event unconsumed by this listener.
-                return false;
+                // Consumed, so the moves that follow the down reach this window.
+                return true;
             }
         });
     }

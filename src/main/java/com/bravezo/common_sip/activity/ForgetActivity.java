@@ -144,6 +144,7 @@ public class ForgetActivity extends BaseActivity implements View.OnClickListener
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 dismissLoad(loadView);
+                                toastOnMainThread(ForgetActivity.this, "参数解析异常!");
                             }
                         }
                     });
@@ -202,6 +203,7 @@ public class ForgetActivity extends BaseActivity implements View.OnClickListener
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 dismissLoad(loadView);
+                                toastOnMainThread(ForgetActivity.this, "参数解析异常!");
                             }
                         }
 

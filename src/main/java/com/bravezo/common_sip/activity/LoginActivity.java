@@ -306,8 +306,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             String error = jsonObject.getString("error");
                             if ("invalid_grant".equals(error)) {
                                 toastOnMainThread(LoginActivity.this, "登录失败，请检查账户和密码是否正确！");
-                                dismissLoad(loadView);
+                            } else {
+                                toastOnMainThread(LoginActivity.this, error);
                             }
+                            dismissLoad(loadView);
                             return;
                         }
                         String rtnCode = jsonObject.getString("rtnCode");
@@ -331,6 +333,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                         if (jsonObject.has("error")) {
                                             String error = jsonObject.getString("error");
                                             toastOnMainThread(LoginActivity.this, error);
+                                            dismissLoad(loadView);
                                             return;
                                         }
                                         String rtnCode = jsonObject.getString("rtnCode");
@@ -345,7 +348,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                             String sipServerUrl = bean.getString("sipServerUrl");
                                             if (!TextUtils.isEmpty(sipServerUrl)) {
                                                 domain = sipServerUrl.split(":")[0];
-                                                port = sipServerUrl.split(":")[1];
+                                                // A bare host takes the default port, as in CallService.
+                                                port = sipServerUrl.contains(":") ? sipServerUrl.split(":")[1] : "5049";
                                                 xPath = "webcall";
                                             }
                                             meName = bean.getString("nickName");
@@ -376,8 +380,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                         } else {
                             String rtnMsg = jsonObject.getString("rtnMsg");
                             toastOnMainThread(LoginActivity.this, rtnMsg);
+                            // On success the user-info request above hides the spinner when it ends.
+                            dismissLoad(loadView);
                         }
-                        dismissLoad(loadView);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         dismissLoad(loadView);
@@ -453,7 +458,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     public void saveLoginInfo() {
         //保存数据
         SharePreferenceUtil.getInstance().setValue(AttrsConstant.LOGIN_NO, loginNum);
-        SharePreferenceUtil.getInstance().setValue(AttrsConstant.LOGIN_PWD, loginPwd);
+        // The password itself is not kept; an earlier stored one is cleared.
+        SharePreferenceUtil.getInstance().setValue(AttrsConstant.LOGIN_PWD, "");
     }
 
     public void saveSipInfo() {

@@ -163,6 +163,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     } catch (JSONException e) {
                         e.printStackTrace();
                         dismissLoad(loadView);
+                        toastOnMainThread(RegisterActivity.this, "参数解析异常!");
                     }
                 }
             });
@@ -232,6 +233,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     } catch (JSONException e) {
                         e.printStackTrace();
                         dismissLoad(loadView);
+                        toastOnMainThread(RegisterActivity.this, "参数解析异常!");
                     }
                 }
             });
