@@ -21,6 +21,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.bravezo.common_sip.activity.AudioActivity;
+import com.bravezo.common_sip.activity.LoginActivity;
 import com.bravezo.common_sip.activity.MainActivity;
 import com.bravezo.common_sip.activity.SipSettingActivity;
 import com.bravezo.common_sip.constant.AttrsConstant;
@@ -28,6 +29,7 @@ import com.bravezo.common_sip.entity.MessageType;
 import com.bravezo.common_sip.entity.RemoteCallRecordBean;
 import com.bravezo.common_sip.fragment.CallFragment;
 import com.bravezo.common_sip.service.CallService;
+import com.bravezo.common_sip.util.NetUtil;
 import com.bravezo.common_sip.util.SharePreferenceUtil;
 import com.bravezo.siphone.core.SipPhoneCtrl;
 
@@ -238,6 +240,19 @@ public class CallJobsTest {
         assertTrue(pad.isShowing());
         assertNull(shadowOf(CallRig.app()).getNextStartedActivity());
         assertEquals("", calls(backend));
+    }
+
+    @Test
+    public void expiredTokenOpensLoginAndPlacesNoCall() throws Exception {
+        NetUtil.saveAccessTokenInfo("expired", -1);
+        CallFragment.operateCall(main.get(), FAR, 0);
+        CallRig.idleFor(100);
+        assertEquals("用户信息已过期，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(CallRig.app()).getNextStartedActivity().getComponent().getClassName());
+        Thread.sleep(500);
+        CallRig.idleFor(100);
+        assertNull(shadowOf(CallRig.app()).getNextStartedActivity());
+        assertEquals("{\"registrations\":[],\"calls\":[],\"consultResults\":[]}", backend.get("switch/state"));
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -111,20 +112,39 @@ public class ContactInfoTest {
     }
 
     @Test
-    public void historyPagingStopsPastTheLastPageAndBackendErrorsAreToasts() throws Exception {
+    public void historyPagingStopsPastTheLastPageAndBackendErrorsAreToasts() throws Throwable {
         BackendRule.await(() -> CallRecordsTest.rows(history()) == 2);
         CallRecordsTest.pull((PullToRefreshListView) page(1).findViewById(R.id.mList_history), -400);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals("已经没有更多数据了。。。", ShadowToast.getTextOfLatestToast());
         assertEquals(2, CallRecordsTest.rows(history()));
 
+        // An error, and then no answer from B: each ends the pull (the spinner goes, a new pull asks again).
         SharePreferenceUtil.getInstance().setValue(AttrsConstant.ACCESS_TOKEN, "stale");
+        for (String toast : new String[]{"invalid_token", "invalid_token", "请求失败!", "请求失败!"}) {
+            if (toast.equals("请求失败!")) {
+                backend.after();
+            }
+            ShadowToast.reset();
+            CallRecordsTest.pull((PullToRefreshListView) page(1).findViewById(R.id.mList_history), 400);
+            BackendRule.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(toast)
+                    && page(1).findViewById(R.id.loadView).getVisibility() == View.GONE);
+        }
+        backend.before();
         ShadowToast.reset();
-        CallRecordsTest.pull((PullToRefreshListView) page(1).findViewById(R.id.mList_history), 400);
-        BackendRule.await(() -> "invalid_token".equals(ShadowToast.getTextOfLatestToast()));
-        ShadowToast.reset();
-        Robolectric.buildActivity(ContactInfoActivity.class).setup();
+        ContactInfoActivity again = Robolectric.buildActivity(ContactInfoActivity.class).setup().get();
         BackendRule.await(() -> ShadowToast.shownToastCount() == 2
-                && "invalid_token".equals(ShadowToast.getTextOfLatestToast()));
+                && "invalid_token".equals(ShadowToast.getTextOfLatestToast())
+                && again.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.loadView)
+                .getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void leavingBeforeTheRepliesIsQuiet() throws Exception {
+        ActivityController<ContactInfoActivity> left = Robolectric.buildActivity(ContactInfoActivity.class).setup();
+        left.pause().resume();  // back on the page, which asks B again, and away before the answers show
+        Thread.sleep(500);  // B has answered; what the answers posted waits for the main thread
+        left.pause().stop().destroy();
+        CallRig.idleFor(100);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -100,6 +101,18 @@ public class MainTabsTest {
         assertHome(shadowOf(main).getNextStartedActivity());
         assertFalse(main.isFinishing());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void leavingBeforeTheRepliesIsQuiet() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.mRb_contact).performClick();
+        controller.get().findViewById(R.id.mRb_mine).performClick();
+        BackendRule.await(() -> true);
+        controller.pause().resume();  // back on the screen, which asks B again, and away before the answers show
+        Thread.sleep(500);  // B has answered; what the answers posted waits for the main thread
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void back(MainActivity main) {

@@ -192,6 +192,8 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
             OkHttpUtil.getWithHeader(recordUrl, map, "Authorization", bearerToken, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    // The screen has gone: nothing left to update.
+                    if (getActivity() == null) return;
                     dismissLoad(loadView);
                     toastOnMainThread(getActivity(), "请求失败!" + e.toString());
                 }
@@ -201,6 +203,7 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
                     // The response body can be read only once, so it is kept as a string before it
                     // is parsed.
                     String bodyStr = response.body().string();
+                    if (getActivity() == null) return;
                     try {
                         JSONObject dataObj = new JSONObject(bodyStr);
                         // This branch returns before dismissLoad. The loading view then stays
@@ -249,6 +252,7 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (getView() == null) return;
                                 // The visible list is filled in place from whichever source list
                                 // matches the current tab, and then the adapter is notified.
                                 historyBeanList.clear();
@@ -338,12 +342,14 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
             OkHttpUtil.getWithHeader(remoteConUrl, paramMap, "Authorization", bearerToken, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    if (getActivity() == null) return;
                     toastOnMainThread(getActivity(), "通讯里信息请求失败!" + e.toString());
                 }
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     String bodyStr = response.body().string();
+                    if (getActivity() == null) return;
                     try {
                         JSONObject dataObj = new JSONObject(bodyStr);
                         if (dataObj.has("error")) {
@@ -543,6 +549,7 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
         if (NetUtil.isTokenExpire()) {
             Toast.makeText(mContext, "用户信息已过期，请重新登录", Toast.LENGTH_SHORT).show();
             mContext.startActivity(new Intent(mContext, LoginActivity.class));
+            return;
         }
 
         if (canCall(mContext)) {

@@ -256,6 +256,8 @@ public class ContactFragment extends BaseFragment {
             OkHttpUtil.getWithHeader(apiUrl, formdata, "Authorization", authHeader, new Callback() {
                 @Override
                 public void onFailure(okhttp3.Call call, IOException e) {
+                    // The screen has gone: nothing left to update.
+                    if (getActivity() == null) return;
                     dismissLoad(loadView);
                     toastOnMainThread(getActivity(), "请求失败!" + e.toString());
                 }
@@ -263,6 +265,7 @@ public class ContactFragment extends BaseFragment {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     String res = response.body().string();
+                    if (getActivity() == null) return;
                     JSONObject jsonObject = null;
                     try {
                         jsonObject = new JSONObject(res);
@@ -284,6 +287,7 @@ public class ContactFragment extends BaseFragment {
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (getView() == null) return;
                                         contactBeanList.clear();
                                         String[] letterList = AttrsConstant.LETTER_LIST;
                                         // Contacts are appended one letter group at a time, so the list

@@ -210,7 +210,17 @@ public class HistoryFragment extends BaseFragment implements View.OnClickListene
       OkHttpUtil.getWithHeader(recordUrl, map, "Authorization", bearerToken, new okhttp3.Callback() {
         @Override
         public void onFailure(Call call, IOException e) {
+          // The screen has gone: nothing left to update.
+          if (getActivity() == null) return;
           dismissLoad(loadView);
+          getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+              if (1 == loadMode || 2 == loadMode) {
+                refreshListView.onRefreshComplete();
+              }
+            }
+          });
           String msg = "请求失败!";
           toastOnMainThread(getActivity(), msg + e.toString());
         }
@@ -219,10 +229,20 @@ public class HistoryFragment extends BaseFragment implements View.OnClickListene
         public void onResponse(Call call, Response response) throws IOException {
           // string() reads and consumes the whole body; it can be read only once.
           String jsonStr = response.body().string();
+          if (getActivity() == null) return;
           try {
             JSONObject jsonObject = new JSONObject(jsonStr);
             if (jsonObject.has("error")) {
               toastOnMainThread(getActivity(), jsonObject.getString("error"));
+              dismissLoad(loadView);
+              getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                  if (1 == loadMode || 2 == loadMode) {
+                    refreshListView.onRefreshComplete();
+                  }
+                }
+              });
               return;
             }
 
@@ -245,17 +265,19 @@ public class HistoryFragment extends BaseFragment implements View.OnClickListene
             getActivity().runOnUiThread(new Runnable() {
               @Override
               public void run() {
+                if (getView() == null) return;
                 if (page != null) {
                   if (loadMode == 0 || 1 == loadMode) {
                     historyBeanList.clear();
                     historyBeanList = page.getContextArray();
+                    // A new first page gets its own adapter; a further page only adds rows to it.
+                    infoAdapter = new RemoteInfoRecordAdapter(getActivity(), historyBeanList);
+                    mListHistory.setAdapter(infoAdapter);
                   } else if (2 == loadMode) {
                     historyBeanList.addAll(page.getContextArray());
                   }
                 }
                 infoAdapter.notifyDataSetChanged();
-                infoAdapter = new RemoteInfoRecordAdapter(getActivity(), historyBeanList);
-                mListHistory.setAdapter(infoAdapter);
                 // Mode 0 starts without a pull gesture, so there is no refresh to complete.
                 if (1 == loadMode || 2 == loadMode) {
                   refreshListView.onRefreshComplete();

@@ -130,16 +130,20 @@ public class InfoFragment extends BaseFragment implements View.OnClickListener{
             OkHttpUtil.getWithHeader(url,"Authorization",userName,new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    // The screen has gone: nothing left to update.
+                    if (getActivity() == null) return;
                     dismissLoad(loadView);
                     toastOnMainThread(getActivity(),"请求失败!" + e.toString());
                 }
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     String result = response.body().string();
+                    if (getActivity() == null) return;
                     try {
                         JSONObject jsonObject = new JSONObject(result);
                         if(jsonObject.has("error")){
                             toastOnMainThread(getActivity(),jsonObject.getString("error"));
+                            dismissLoad(loadView);
                             return;
                         }
                         String rtnCode = jsonObject.getString("rtnCode");
@@ -157,6 +161,7 @@ public class InfoFragment extends BaseFragment implements View.OnClickListener{
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (getView() == null) return;
                                         mTextInfoName.setText(contactName);
                                         mTextInfoPhone.setText(phoneNumber);
                                         // org.json returns the text "null" for a JSON null value,
@@ -172,6 +177,7 @@ public class InfoFragment extends BaseFragment implements View.OnClickListener{
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (getView() == null) return;
                                         phoneNumber = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.CONTACT_PHONE_NUMBER,"");
                                         mTextInfoPhone.setText(phoneNumber);
 

@@ -121,6 +121,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
             OkHttpUtil.getWithHeader(uri, "Authorization", token, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    // The screen has gone: nothing left to update.
+                    if (getActivity() == null) return;
                     toastOnMainThread(getActivity(), "请求失败!" + e.toString());
                 }
 
@@ -128,6 +130,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 public void onResponse(Call call, Response response) throws IOException {
                     // The body can be read only once; the whole string is parsed from here on.
                     String str = response.body().string();
+                    if (getActivity() == null) return;
                     try {
                         JSONObject object = new JSONObject(str);
                         // Checked before rtnCode because an error payload may lack rtnCode, and
@@ -146,6 +149,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (getView() == null) return;
                                     mTextNameMe.setText(meName);
                                     mTextNumberMe.setText(meNumber);
                                     // A JSON null profile comes back from getString as the text
