@@ -155,7 +155,7 @@ public class AccountJobsTest {
         assertTrue(register.findViewById(R.id.text_send).isClickable());
         register.findViewById(R.id.text_send).performClick();
         awaitToast("短信已发送！");
-        assertTrue(((TextView) register.findViewById(R.id.text_send)).getText().toString().startsWith("再次发送("));
+        await(() -> ((TextView) register.findViewById(R.id.text_send)).getText().toString().startsWith("再次发送("));
         assertFalse(register.findViewById(R.id.text_send).isClickable());
         type(register, R.id.edit_register_nick, "新用户");
         type(register, R.id.edit_register_pwd, "abc123");
@@ -177,7 +177,7 @@ public class AccountJobsTest {
         type(forget, R.id.edit_forget_phone, "13800000002");
         forget.findViewById(R.id.text_forget_send).performClick();
         awaitToast("短信已发送！");
-        assertTrue(((TextView) forget.findViewById(R.id.text_forget_send)).getText().toString().startsWith("再次发送("));
+        await(() -> ((TextView) forget.findViewById(R.id.text_forget_send)).getText().toString().startsWith("再次发送("));
         type(forget, R.id.edit_forget_pwd, "654321");
         type(forget, R.id.edit_forget_code, smsCode("13800000002"));
         forget.findViewById(R.id.btn_forget_confirm).performClick();
