@@ -399,7 +399,7 @@ public class AgoraActivity extends BaseActivity implements View.OnClickListener 
         }
 
         System.out.println("strEncrypType=========" + strEncrypType);
-        if (strEncrypType.equals("") == false) {
+        if (!strEncrypType.isEmpty()) {
             Log.e("AgoraActivity", "encryptionKey,加密了");
             encryptionConfig.encryptionKey = this.mChannelDataPassWd;
             mRtcEngine.enableEncryption(true, encryptionConfig);
@@ -613,7 +613,7 @@ public class AgoraActivity extends BaseActivity implements View.OnClickListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void controlPageByState(MessageEvent event) {
-        showPageByStatus((event.getMessageType().getCode()), event);
+        showPageByStatus(event.getMessageType().getCode(), event);
     }
 
     public void showPageByStatus(int status, MessageEvent event) {

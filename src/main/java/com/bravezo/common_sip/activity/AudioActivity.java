@@ -271,7 +271,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
     private void initView() {
         // The number pad is looked up directly rather than through ButterKnife. It starts hidden
         // and is toggled by the pad button and by tapping outside it.
-        popupPad = (View) findViewById(R.id.mPopup_number);
+        popupPad = findViewById(R.id.mPopup_number);
         /*静音*/
         mMuted = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.IS_MUTE, false);
         changButtonStyle(1, mMuted, mBackgroundMute, mImageAudioMute);
@@ -502,7 +502,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
             // Video means the media state is video-only or audio plus video. Audio-only calls keep
             // the switch button hidden.
             boolean isVideo = mediaState == SipCoreEvent.MediaState.mediaVedio ||
-                    mediaState == SipCoreEvent.MediaState.mediaAudioVedio ? true : false;
+                    mediaState == SipCoreEvent.MediaState.mediaAudioVedio;
             // Attaching the video views goes through the handler after 100 ms instead of running
             // inline. It therefore runs after this event has been handled and after the connected
             // layout has been applied.

@@ -215,8 +215,6 @@ public class SipSettingActivity extends BaseActivity implements View.OnClickList
         // 初始化布局
         contentView = LayoutInflater.from(this).inflate(
                 R.layout.popup_select_pad, null);
-        //  绑定布局
-        mSelectPopup = new PopupWindow(contentView);
         //设置宽高
         mSelectPopup = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // Together with the focusable constructor flag and setOutsideTouchable, a background
@@ -226,7 +224,7 @@ public class SipSettingActivity extends BaseActivity implements View.OnClickList
         mSelectPopup.setOutsideTouchable(true);
         mSelectPopup.setAnimationStyle(R.style.contextMenuAnim);
 
-        selectListView = (ListView) contentView.findViewById(R.id.mList_single_select);
+        selectListView = contentView.findViewById(R.id.mList_single_select);
         // The adapter keeps this exact list instance; replacing selectList would leave the adapter
         // showing stale data.
         selectAdapter = new SingleSelectAdapter(this, selectList);

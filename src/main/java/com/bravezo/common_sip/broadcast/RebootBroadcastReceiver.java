@@ -31,9 +31,9 @@ public class RebootBroadcastReceiver extends BroadcastReceiver {
         // From API 26 a background start must use startForegroundService, and the service must
         // then call startForeground promptly or the system stops it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            context.startForegroundService(new Intent(context, CallService.class));
+            context.startForegroundService(intent);
         } else {
-            context.startService(new Intent(context, CallService.class));
+            context.startService(intent);
         }
     }
 }

@@ -410,7 +410,6 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.mImage_dial_pad:
                 View popupView = LayoutInflater.from(getActivity()).inflate(R.layout.popup_dial_pad, null);
-                popupDialPad = new PopupWindow(popupView);
                 popupDialPad = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                 popupDialPad.setBackgroundDrawable(new ColorDrawable());
                 popupDialPad.setOutsideTouchable(true);
@@ -555,7 +554,7 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
         if (canCall(mContext)) {
             if (mPhoneNum.length() > 0) {
                 // Dialing exactly "**8078**" uploads the SIP logs instead of placing a call.
-                if (mPhoneNum.equals(new String("**8078**"))) {
+                if (mPhoneNum.equals("**8078**")) {
                     SipPhoneCtrl.Instance().UploadLog("logupload.example", 8078, mContext);
                     return;
                 }
@@ -571,23 +570,19 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
                                 @Override
                                 public void run() {
                                     String accessCode = mContext.getString(R.string.company_tag);
-                                    SipCoreEvent.MediaType meidaType = SipPhoneCtrl.Instance().GetMeidaType();
+                                    SipCoreEvent.MediaType mediaType = SipPhoneCtrl.Instance().GetMeidaType();
                                     // Call info fields are joined with "|||". When the media type
                                     // is AgoraVoice, an audio Agora-Info field is used. A video
                                     // field is appended when video support is on.
-                                    String noAuthCallInfo = "User-Agent:XF-APP-Android|||Token:" + accessCode;
-                                    String callInfo = noAuthCallInfo;
+                                    String callInfo = "User-Agent:XF-APP-Android|||Token:" + accessCode;
 
-
-                                    if (meidaType == SipCoreEvent.MediaType.AgoraVoice) {
-                                        String audioInfo = "User-Agent:XF-APP-Android|||Agora-Info:agora-YOUR_AGORA_APP_ID|||Token:" + accessCode;
-                                        callInfo = audioInfo;
+                                    if (mediaType == SipCoreEvent.MediaType.AgoraVoice) {
+                                        callInfo = "User-Agent:XF-APP-Android|||Agora-Info:agora-YOUR_AGORA_APP_ID|||Token:" + accessCode;
                                         // The video flag is set by the audio or video button just
                                         // before operateCall, so it tells which button started
                                         // this call.
                                         if (SipPhoneCtrl.Instance().GetSurpportVedio()) {
-                                            String videoInfo = "|||Agora-Info:agoravideo-YOUR_AGORA_APP_ID|||Token:" + accessCode;
-                                            callInfo += videoInfo;
+                                            callInfo += "|||Agora-Info:agoravideo-YOUR_AGORA_APP_ID|||Token:" + accessCode;
                                         }
                                     }
                                     // The call target has the form "number@server", with the
@@ -624,8 +619,7 @@ public class CallFragment extends BaseFragment implements View.OnClickListener {
         }
         // Calling is blocked whenever isCalling is true. isCalling also shows a toast as a side
         // effect.
-        boolean bCalling = CallFragment.isCalling(context);
-        return !bCalling;
+        return !isCalling(context);
     }
 
     public static boolean isCalling(Context context) {

@@ -242,8 +242,7 @@ public class ContactFragment extends BaseFragment {
     private void resetData() {
         List<ContactBean> result = new ArrayList<>();
         String authHeader = NetUtil.genTokenHeader();
-        String ip = getResources().getString(R.string.data_url);
-        String apiUrl = ip + "contact/query";
+        String apiUrl = getResources().getString(R.string.data_url) + "contact/query";
         HashMap<String, String> formdata = new HashMap<>();
         formdata.put("tag", getActivity().getResources().getString(R.string.company_tag));
         formdata.put("isLimit", "1");
@@ -289,10 +288,9 @@ public class ContactFragment extends BaseFragment {
                                     public void run() {
                                         if (getView() == null) return;
                                         contactBeanList.clear();
-                                        String[] letterList = AttrsConstant.LETTER_LIST;
                                         // Contacts are appended one letter group at a time, so the list
                                         // ends up grouped by header in LETTER_LIST order.
-                                        for (String l : letterList) {
+                                        for (String l : AttrsConstant.LETTER_LIST) {
                                             List<ContactBean> list = NetUtil.queryByContactHeader(result, l);
                                             contactBeanList.addAll(list);
                                         }
@@ -328,15 +326,13 @@ public class ContactFragment extends BaseFragment {
     private void initData() {
         String contactJson = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.CONTACT_LOCAL, "");
         try {
-            String contactBean = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.CONTACT_LOCAL, "");
             // A cached contact JSON is used without any network request. Only an empty cache
             // triggers resetData.
-            if (!TextUtils.isEmpty(contactBean)) {
+            if (!TextUtils.isEmpty(contactJson)) {
                 JSONObject bean = new JSONObject(contactJson);
                 List<ContactBean> result = NetUtil.transBeanToContact(bean);
                 contactBeanList.clear();
-                String[] letterList = AttrsConstant.LETTER_LIST;
-                for (String l : letterList) {
+                for (String l : AttrsConstant.LETTER_LIST) {
                     List<ContactBean> list = NetUtil.queryByContactHeader(result, l);
                     contactBeanList.addAll(list);
                 }

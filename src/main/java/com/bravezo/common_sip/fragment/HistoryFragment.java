@@ -221,8 +221,7 @@ public class HistoryFragment extends BaseFragment implements View.OnClickListene
               }
             }
           });
-          String msg = "请求失败!";
-          toastOnMainThread(getActivity(), msg + e.toString());
+          toastOnMainThread(getActivity(), "请求失败!" + e.toString());
         }
 
         @Override

@@ -81,8 +81,7 @@ public class CallService extends Service {
         //心跳方式
         SipPhoneCtrl.Instance().SetSipHeartBeatType(1);
         SipPhoneCtrl.Instance().SetLoadSingleMediaLib(true);
-        boolean gmMode = false;
-        WebSocketCtrl.setGmMode(gmMode);
+        WebSocketCtrl.setGmMode(false);
         SipPhoneCtrl.Instance().SetXPath((String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.XPATH,""));
         SipPhoneCtrl.Instance().SetTransferMode(SipCoreEvent.TransferMode.TransferMode_WebSocket);
     }
@@ -213,10 +212,9 @@ public class CallService extends Service {
                             LocalBroadcastManager.getInstance(CallService.this).sendBroadcast(intent);
                         }
                     }
-                    boolean supportVedio = true;
                     // Resets video support to the stored setting (default true) before the
                     // controller is torn down.
-                    supportVedio = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.SUPPORT_VEDIO, supportVedio);
+                    boolean supportVedio = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.SUPPORT_VEDIO, true);
                     SipPhoneCtrl.Instance().SetSurpportVedio(supportVedio);
                     // The no-argument Handler binds to the calling thread's Looper, so this
                     // callback must run on a thread that has one. Teardown waits 500 ms.
@@ -232,26 +230,24 @@ public class CallService extends Service {
                     EventBus.getDefault().post(new MessageEvent(MessageType.CONNECTED, null));
                 } else if (state == SipCoreEvent.CallState.Error) {
                     SetSpeaker(false);
-                    SipCoreCall call1 =  mCall;
                     SipPhoneCtrl.Instance().SetVideoView(null, null);
                     clearCallPreference();
                     // Description codes only change the log text. The stored status, the stored
                     // error and the posted event always carry nCode.
-                    if (call1.sDescription.indexOf("CtiError2501") >= 0) {
-                        Log.d(_TAG,String.format("呼叫失败:[%d:%s]", call1.nCode, "排队超时"));
-                    } else if (call1.sDescription.indexOf("CtiError2508") >= 0) {
-                        Log.d(_TAG,String.format("呼叫失败:[%d:%s]", call1.nCode, "座席全忙"));
+                    if (mCall.sDescription.indexOf("CtiError2501") >= 0) {
+                        Log.d(_TAG,String.format("呼叫失败:[%d:%s]", mCall.nCode, "排队超时"));
+                    } else if (mCall.sDescription.indexOf("CtiError2508") >= 0) {
+                        Log.d(_TAG,String.format("呼叫失败:[%d:%s]", mCall.nCode, "座席全忙"));
                     } else {
-                        Log.d(_TAG,String.format("呼叫失败:[%d]", call1.nCode));
+                        Log.d(_TAG,String.format("呼叫失败:[%d]", mCall.nCode));
                     }
-                    Log.e(_TAG, String.format("error:[%d:%s]", call1.nCode, call1.sDescription));
+                    Log.e(_TAG, String.format("error:[%d:%s]", mCall.nCode, mCall.sDescription));
                     WakeUpRingActivity(null);
                     SharePreferenceUtil.getInstance().setValue(AttrsConstant.CALL_STATUS, MessageType.ERROR.getCode());
                     // Holds the numeric code; clearCallPreference resets it to 0.
-                    SharePreferenceUtil.getInstance().setValue(AttrsConstant.ERROR_MESSAGE, call1.nCode);
-                    EventBus.getDefault().post(new MessageEvent(MessageType.ERROR, call1.nCode));
-                    boolean supportVedio = true;
-                    supportVedio = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.SUPPORT_VEDIO, supportVedio);
+                    SharePreferenceUtil.getInstance().setValue(AttrsConstant.ERROR_MESSAGE, mCall.nCode);
+                    EventBus.getDefault().post(new MessageEvent(MessageType.ERROR, mCall.nCode));
+                    boolean supportVedio = (boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.SUPPORT_VEDIO, true);
                     SipPhoneCtrl.Instance().SetSurpportVedio(supportVedio);
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
