@@ -773,46 +773,46 @@ public class AgoraActivity extends BaseActivity implements View.OnClickListener 
         }
     }
 
-    public void changButtonStyle(int mType, boolean isSelect, RelativeLayout mLayout, ImageView mIamgeView) {
-        int img_id = R.drawable.dial_mute;
+    public void changButtonStyle(int type, boolean isSelect, RelativeLayout layout, ImageView imageView) {
+        int resId = R.drawable.dial_mute;
         if (isSelect) {
-            mLayout.setBackground(getResources().getDrawable(R.drawable.call_button_white_bg));
+            layout.setBackground(getResources().getDrawable(R.drawable.call_button_white_bg));
 
-            switch (mType) {
+            switch (type) {
                 case 1:
-                    img_id = R.drawable.dial_mute_select;
+                    resId = R.drawable.dial_mute_select;
                     break;
                 case 2:
-                    img_id = R.drawable.dial_switch_select;
+                    resId = R.drawable.dial_switch_select;
                     break;
                 case 3:
-                    img_id = R.drawable.dial_hf_select;
+                    resId = R.drawable.dial_hf_select;
                     break;
                 case 4:
-                    img_id = R.drawable.dial_screen_select;
+                    resId = R.drawable.dial_screen_select;
                     break;
             }
 
         } else {
-            mLayout.setBackground(getResources().getDrawable(R.drawable.call_button_bg));
+            layout.setBackground(getResources().getDrawable(R.drawable.call_button_bg));
 
-            switch (mType) {
+            switch (type) {
                 case 1:
-                    img_id = R.drawable.dial_mute;
+                    resId = R.drawable.dial_mute;
                     break;
                 case 2:
-                    img_id = R.drawable.dial_switch;
+                    resId = R.drawable.dial_switch;
                     break;
                 case 3:
-                    img_id = R.drawable.dial_hf;
+                    resId = R.drawable.dial_hf;
                     break;
                 case 4:
-                    img_id = R.drawable.dial_screen;
+                    resId = R.drawable.dial_screen;
                     break;
             }
 
         }
-        mIamgeView.setImageResource(img_id);
+        imageView.setImageResource(resId);
     }
 
     private StringBuilder dtmfString = new StringBuilder();
@@ -837,10 +837,10 @@ public class AgoraActivity extends BaseActivity implements View.OnClickListener 
                         int dy = (int) (event.getRawY() - lastRawY);
                         int x = mLayoutAgoraMe.getLeft() + dx;
                         int y = mLayoutAgoraMe.getTop() + dy;
-                        int width = mLayoutAgoraMe.getRight() + dx;
-                        int height = mLayoutAgoraMe.getBottom() + dy;
+                        int right = mLayoutAgoraMe.getRight() + dx;
+                        int bottom = mLayoutAgoraMe.getBottom() + dy;
 
-                        mLayoutAgoraMe.layout(x, y, width, height);
+                        mLayoutAgoraMe.layout(x, y, right, bottom);
                         lastRawX = event.getRawX();
                         lastRawY = event.getRawY();
                 }

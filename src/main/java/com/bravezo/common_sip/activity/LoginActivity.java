@@ -164,8 +164,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
     public void showLoginFormPage(int type) {
         viewPagerGuide.setVisibility(View.GONE);
-        Boolean aBoolean = (Boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.HAS_AGREE_CLAUSE, false);
-        if (aBoolean) {
+        Boolean hasAgreeClause = (Boolean) SharePreferenceUtil.getInstance().getValue(AttrsConstant.HAS_AGREE_CLAUSE, false);
+        if (hasAgreeClause) {
             layoutTip.setVisibility(View.GONE);
             layoutFormLogin.setVisibility(View.VISIBLE);
             initData();
@@ -190,12 +190,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     public void showGuidePage() {
         layoutFormLogin.setVisibility(View.GONE);
         viewPagerGuide.setVisibility(View.VISIBLE);
-        LayoutInflater mLi = LayoutInflater.from(this);
+        LayoutInflater inflater = LayoutInflater.from(this);
 
         pageViewList = new ArrayList<>();
-        View page01 = mLi.inflate(R.layout.guide_layout_one, null);
-        View page02 = mLi.inflate(R.layout.guide_layout_two, null);
-        View page03 = mLi.inflate(R.layout.guide_layout_three, null);
+        View page01 = inflater.inflate(R.layout.guide_layout_one, null);
+        View page02 = inflater.inflate(R.layout.guide_layout_two, null);
+        View page03 = inflater.inflate(R.layout.guide_layout_three, null);
 
         pageViewList.add(page01);
         pageViewList.add(page02);
@@ -280,17 +280,17 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
      * 登录操作
      */
     private void operateLogin() {
-        HashMap<String, String> BodyParams = new HashMap<>();
+        HashMap<String, String> bodyParams = new HashMap<>();
         loginNum = getResources().getString(R.string.company_tag) + loginNum;
-        BodyParams.put("username", loginNum);
+        bodyParams.put("username", loginNum);
         loginPwd = EncryptUtil.md5(loginPwd);
-        BodyParams.put("password", loginPwd);
-        BodyParams.put("scope", "all");
-        BodyParams.put("client_id", "client");
-        BodyParams.put("grant_type", "password");
+        bodyParams.put("password", loginPwd);
+        bodyParams.put("scope", "all");
+        bodyParams.put("client_id", "client");
+        bodyParams.put("grant_type", "password");
         try {
             loadView.setVisibility(View.VISIBLE);
-            OkHttpUtil.post(getResources().getString(R.string.data_url) + "oauth/token", BodyParams, new Callback() {
+            OkHttpUtil.post(getResources().getString(R.string.data_url) + "oauth/token", bodyParams, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     dismissLoad(loadView);
@@ -315,9 +315,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                         String rtnCode = jsonObject.getString("rtnCode");
                         if ("0000".equals(rtnCode)) {
                             //一级token令牌
-                            String access_token = jsonObject.getString("access_token");
+                            String accessToken = jsonObject.getString("access_token");
                             int expire = jsonObject.getInt("expires_in");
-                            NetUtil.saveAccessTokenInfo(access_token, expire);
+                            NetUtil.saveAccessTokenInfo(accessToken, expire);
                             OkHttpUtil.getWithHeader(getResources().getString(R.string.data_url) + "auth/getUserInfo", "Authorization", NetUtil.genTokenHeader(), new Callback() {
                                 @Override
                                 public void onFailure(Call call, IOException e) {

@@ -139,12 +139,12 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         int padding = 7;
         // For example, if 34 dp converts to 68 px and 7 dp to 14 px, each icon gets bounds (14,
         // 14, 68, 68). That is a 54 px square offset 14 px from the top-left.
-        int size1 = ScaleUtils.dip2px(this, size);
-        int padding1 = ScaleUtils.dip2px(this, padding);
-        setBottomPicSize(R.drawable.icon_call_bottom, padding1, size1, mRbCall);
-        setBottomPicSize(R.drawable.icon_contact_bottom, padding1, size1, mRbContact);
-        setBottomPicSize(R.drawable.icon_message_bottom, padding1, size1, mRbMessage);
-        setBottomPicSize(R.drawable.icon_mine_bottom, padding1, size1, mRbMine);
+        int sizePx = ScaleUtils.dip2px(this, size);
+        int paddingPx = ScaleUtils.dip2px(this, padding);
+        setBottomPicSize(R.drawable.icon_call_bottom, paddingPx, sizePx, mRbCall);
+        setBottomPicSize(R.drawable.icon_contact_bottom, paddingPx, sizePx, mRbContact);
+        setBottomPicSize(R.drawable.icon_message_bottom, paddingPx, sizePx, mRbMessage);
+        setBottomPicSize(R.drawable.icon_mine_bottom, paddingPx, sizePx, mRbMine);
     }
 
     private void initFragment() {
@@ -160,11 +160,11 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     /**
      * 设置底部图片的样式
      */
-    public void setBottomPicSize(int resource, int top, int bottom, RadioButton radioButton){
+    public void setBottomPicSize(int resource, int padding, int size, RadioButton radioButton){
         Drawable drawable = getResources().getDrawable(resource);
         // The same pixel value sets both left and top, and the other sets both right and bottom.
-        // Icons therefore stay square, with side bottom minus top.
-        drawable.setBounds(top, top, bottom, bottom);
+        // Icons therefore stay square, with side size minus padding.
+        drawable.setBounds(padding, padding, size, size);
         radioButton.setCompoundDrawables(null, drawable, null, null);
     }
 

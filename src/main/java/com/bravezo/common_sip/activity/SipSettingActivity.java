@@ -311,12 +311,12 @@ public class SipSettingActivity extends BaseActivity implements View.OnClickList
         SipPhoneCtrl.Instance().SetDefaultCodec(SettingParam.getIntByName(audioType, SettingParam.getAudioList()));
         SipPhoneCtrl.Instance().SetDefaultVCodec(SettingParam.getIntByName(videoType, SettingParam.getVideoList()));
 
-        SipCoreEvent.MediaType mType = SettingParam.getMediaTypeByName(mediaType, SettingParam.getMediaList());
-        SipPhoneCtrl.Instance().SetMeidaType(mType);
+        SipCoreEvent.MediaType selectedMediaType = SettingParam.getMediaTypeByName(mediaType, SettingParam.getMediaList());
+        SipPhoneCtrl.Instance().SetMeidaType(selectedMediaType);
 
         // Only this media type gets a service key; every other type resets it, so switching away
         // drops the old key.
-        if (mType == SipCoreEvent.MediaType.AgoraVoice) {
+        if (selectedMediaType == SipCoreEvent.MediaType.AgoraVoice) {
             SipPhoneCtrl.Instance().SetServiceKey("Agora-Info:agora");
         } else {
             SipPhoneCtrl.Instance().SetServiceKey("");

@@ -30,29 +30,11 @@ public class CallHistoryDao {
      * @return 返回是否新增成功
      */
     public boolean insert(CallHistoryBean callBean){
-        boolean delete = false;
+        boolean insert = false;
         try {
             // create returns the number of rows inserted, and any non-zero count is treated as
             // success.
             if (dao.create(callBean)!=0){
-                delete = true;
-            }
-
-        } catch (SQLException e) {
-            e.printStackTrace();
-        }
-        return delete;
-    }
-    /**
-     * 修改数据
-     * @param callBean 通话记录
-     * @return 返回是否修改成功
-     */
-    public boolean update(CallHistoryBean callBean){
-        boolean insert = false;
-        try {
-            // Succeeds only when exactly one row matched the bean's id.
-            if (1==dao.update(callBean)){
                 insert = true;
             }
 
@@ -62,22 +44,40 @@ public class CallHistoryDao {
         return insert;
     }
     /**
+     * 修改数据
+     * @param callBean 通话记录
+     * @return 返回是否修改成功
+     */
+    public boolean update(CallHistoryBean callBean){
+        boolean update = false;
+        try {
+            // Succeeds only when exactly one row matched the bean's id.
+            if (1==dao.update(callBean)){
+                update = true;
+            }
+
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
+        return update;
+    }
+    /**
      * 根据电话号码修改名称
      * @param phoneNo 电话号码作为条件修改
      * @return 返回是否修改成功
      */
     public boolean updateNameByPhone(String phoneNo,String name){
-        boolean delete = false;
+        boolean update = false;
         String sql = "update call_history set name =? where number =?";
         try {
             // updateRaw returns the number of rows changed; every row with this number is renamed.
             if (dao.updateRaw(sql,name,phoneNo) > 0){
-                delete = true;
+                update = true;
             }
         } catch (SQLException e) {
             e.printStackTrace();
         }
-        return delete;
+        return update;
     }
     /**
      * 根据电话号码删除通话记录

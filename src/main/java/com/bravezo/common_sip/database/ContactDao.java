@@ -49,16 +49,16 @@ public class ContactDao {
      * @return 返回是否修改成功
      */
     public boolean update(ContactBean contactBean){
-        boolean insert = false;
+        boolean update = false;
         try {
             if (1==dao.update(contactBean)){
-                insert = true;
+                update = true;
             }
 
         } catch (SQLException e) {
             e.printStackTrace();
         }
-        return insert;
+        return update;
     }
 
     /**

@@ -247,20 +247,20 @@ public class HistoryFragment extends BaseFragment implements View.OnClickListene
 
             // Only "0000" counts as success; any other code shows rtnMsg and leaves the list
             // unchanged.
-            RemoteCallRecordBean contactResponse = null;
+            RemoteCallRecordBean recordBean = null;
             if (!"0000".equals(jsonObject.getString("rtnCode"))) {
               String rtnMsg = jsonObject.getString("rtnMsg");
               toastOnMainThread(getActivity(), rtnMsg);
             } else {
-              contactResponse = GsonUtil.GsonToBean(jsonObject.getString("bean"), RemoteCallRecordBean.class);
-              totalItem = contactResponse.getTotalItem();
+              recordBean = GsonUtil.GsonToBean(jsonObject.getString("bean"), RemoteCallRecordBean.class);
+              totalItem = recordBean.getTotalItem();
               // Example: totalItem "45" with pageSize 20 gives 45/20 = 2.25, rounded up to 3
               // pages; "0" gives 0 pages.
               totalPage = (int) Math.ceil(Double.parseDouble(totalItem) / pageSize);
             }
 
             // The adapter's list is changed on the UI thread, next to its notify.
-            final RemoteCallRecordBean page = contactResponse;
+            final RemoteCallRecordBean page = recordBean;
             getActivity().runOnUiThread(new Runnable() {
               @Override
               public void run() {

@@ -120,14 +120,14 @@ public class InfoFragment extends BaseFragment implements View.OnClickListener{
         // The id is read again on every resume, so coming back from the edit screen reloads the
         // contact. An unset id gives an empty string, so the request ends in "id=".
         contactId = (String) SharePreferenceUtil.getInstance().getValue(AttrsConstant.CONTACT_ID,"");
-        String userName = NetUtil.genTokenHeader();
+        String tokenHeader = NetUtil.genTokenHeader();
 
         final String url = getResources().getString(R.string.data_url)+"contact/getContactById?id=" + contactId;
         try {
             loadView.setVisibility(View.VISIBLE);
             // The callback runs on an OkHttp background thread, so view updates go through
             // runOnUiThread or toastOnMainThread.
-            OkHttpUtil.getWithHeader(url,"Authorization",userName,new Callback() {
+            OkHttpUtil.getWithHeader(url,"Authorization",tokenHeader,new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     // The screen has gone: nothing left to update.

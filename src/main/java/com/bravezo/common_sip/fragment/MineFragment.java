@@ -73,7 +73,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
     @BindView(R.id.mLayout_clear)
     RelativeLayout mLayoutClear;
     @BindView(R.id.img_profile_edit)
-    ImageView ImgProfileEdit;
+    ImageView imgProfileEdit;
 
     /**
      * Written on the OkHttp callback thread and read inside the posted UI runnable, so they always
@@ -101,7 +101,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         mLayoutLogOff.setOnClickListener(this);
         mButtonLogout.setOnClickListener(this);
         mLayoutClear.setOnClickListener(this);
-        ImgProfileEdit.setOnClickListener(this);
+        imgProfileEdit.setOnClickListener(this);
         mImageProfileMe.setOnClickListener(this);
     }
 

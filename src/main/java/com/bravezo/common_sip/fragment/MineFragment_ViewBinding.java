@@ -33,7 +33,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.mTextNameMe = Utils.findRequiredViewAsType(source, R.id.mText_name_me, "field 'mTextNameMe'", TextView.class);
         target.mTextNumberMe = Utils.findRequiredViewAsType(source, R.id.mText_number_me, "field 'mTextNumberMe'", TextView.class);
         target.mLayoutClear = Utils.findRequiredViewAsType(source, R.id.mLayout_clear, "field 'mLayoutClear'", RelativeLayout.class);
-        target.ImgProfileEdit = Utils.findRequiredViewAsType(source, R.id.img_profile_edit, "field 'ImgProfileEdit'", ImageView.class);
+        target.imgProfileEdit = Utils.findRequiredViewAsType(source, R.id.img_profile_edit, "field 'imgProfileEdit'", ImageView.class);
     }
 
     @Override
@@ -54,6 +54,6 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.mTextNameMe = null;
         target.mTextNumberMe = null;
         target.mLayoutClear = null;
-        target.ImgProfileEdit = null;
+        target.imgProfileEdit = null;
     }
 }

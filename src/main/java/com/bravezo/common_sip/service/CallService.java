@@ -272,8 +272,8 @@ public class CallService extends Service {
             }
 
             @Override
-            public void onFacePositionChanged(int i, int i1, int i2) {
-                Log.d(_TAG,"检测的人脸个数===>"+i2);
+            public void onFacePositionChanged(int i, int i1, int faceCount) {
+                Log.d(_TAG,"检测的人脸个数===>"+faceCount);
             }
             @Override
             public void onMediaConsultation(final String key, final String param){
@@ -311,8 +311,8 @@ public class CallService extends Service {
             }
 
             @Override
-            public void onInitialStatusChange(int i, String s) {
-                Log.d(_TAG,"onInitialStatusChange===>"+i);
+            public void onInitialStatusChange(int status, String s) {
+                Log.d(_TAG,"onInitialStatusChange===>"+status);
             }
         });
     }
@@ -320,14 +320,14 @@ public class CallService extends Service {
      * Stores the join data, with userId under "AppId", and sets isQualified true before starting
      * AgoraActivity.
      */
-    public void DisplayAgoraWindow(String userId, String channel, String AgoraToken, String encrypType, String channelDataPasswd) {
+    public void DisplayAgoraWindow(String userId, String channel, String agoraToken, String encrypType, String channelDataPasswd) {
         Context context = GlobalApp.getContext();
         Log.d(_TAG,"appId："+userId);
         SharePreferenceUtil.getInstance().setValue("AppId", userId);
         SharePreferenceUtil.getInstance().setValue("Channel", channel);
         SharePreferenceUtil.getInstance().setValue("EncrypType", encrypType);
         SharePreferenceUtil.getInstance().setValue("ChannelDataPassWd", channelDataPasswd);
-        SharePreferenceUtil.getInstance().setValue("Token", AgoraToken);
+        SharePreferenceUtil.getInstance().setValue("Token", agoraToken);
         SharePreferenceUtil.getInstance().setValue("isQualified",true);
         Intent intent = new Intent();
         intent.setClass(context, AgoraActivity.class);
