@@ -53,6 +53,8 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
+import pub.devrel.easypermissions.AppSettingsDialog;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -478,7 +480,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             Log.d("LoginActivity", "onPermissionsDenied:------>自定义设置授权后返回APP");
         }
     }

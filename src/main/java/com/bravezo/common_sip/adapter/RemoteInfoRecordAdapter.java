@@ -1,6 +1,7 @@
 package com.bravezo.common_sip.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,13 +86,11 @@ public class RemoteInfoRecordAdapter extends BaseAdapter {
         // Below 300, the duration is shown in seconds.
         if (errCode >= 300) {
             holder.mImageHistoryStatus.setImageResource(R.drawable.call_undial);
-            // ARGB with an alpha of FF. 0xFFFF0000 is opaque red and 0xFF000000 is opaque black; a
-            // zero alpha byte would make the text invisible.
-            holder.mTextHistoryTime.setTextColor(0xFFFF0000);
+            holder.mTextHistoryTime.setTextColor(Color.RED);
             holder.mTextHistoryStatus.setText("未接通");
         } else {
             holder.mImageHistoryStatus.setImageResource(R.drawable.call_out);
-            holder.mTextHistoryTime.setTextColor(0xFF000000);
+            holder.mTextHistoryTime.setTextColor(Color.BLACK);
             holder.mTextHistoryStatus.setText(historyBean.getDuration() + "秒");
         }
         return view;

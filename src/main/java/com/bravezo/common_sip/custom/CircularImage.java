@@ -34,9 +34,8 @@ public class CircularImage extends AppCompatImageView {
     public CircularImage(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularImage);
-         // Index 0 is the first attribute declared in R.styleable.CircularImage. The value is used
-         // directly as pixels when the path is built.
-         radius = mTypedArray.getInt(0, 12);
+        // The value is used directly as pixels when the path is built.
+        radius = mTypedArray.getInt(R.styleable.CircularImage_imageRadius, 12);
         mTypedArray.recycle();
 
         init(context,attrs);
