@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2-6: privacy agreement, log in, auto-login, register, reset password; then their refusals. */
+/** Privacy agreement, log in, auto-login, register, reset password; then their refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -89,7 +89,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job2_privacyAgreementFromFormAndTip() {
+    public void privacyAgreementFromFormAndTip() {
         LoginActivity login = loginForm();
         login.findViewById(R.id.text_private).performClick();
         WebActivity web = follow(login, WebActivity.class);
@@ -105,7 +105,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job3_logInSavesSipDataRegistersAndOpensMain() throws Exception {
+    public void logInSavesSipDataRegistersAndOpensMain() throws Exception {
         LoginActivity login = loginForm();
         prefs.setValue(AttrsConstant.AUTO_REGISTER, true);  // switched on from the form's gear
         logIn(login, "13800000001", "123456", true);
@@ -132,7 +132,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job4_autoLoginOpensMainWhileTokenLivesElseKeepsForm() {
+    public void autoLoginOpensMainWhileTokenLivesElseKeepsForm() {
         prefs.setValue(AttrsConstant.IS_AUTO_LOGIN, true);
         NetUtil.saveAccessTokenInfo("live", 7200);
         LoginActivity login = loginForm();
@@ -147,7 +147,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job5_registerWithSmsCodeThenLogIn() throws Exception {
+    public void registerWithSmsCodeThenLogIn() throws Exception {
         LoginActivity login = loginForm();
         login.findViewById(R.id.text_register).performClick();
         RegisterActivity register = follow(login, RegisterActivity.class);
@@ -170,7 +170,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job6_resetPasswordWithSmsCodeThenLogIn() throws Exception {
+    public void resetPasswordWithSmsCodeThenLogIn() throws Exception {
         LoginActivity login = loginForm();
         login.findViewById(R.id.text_forget).performClick();
         ForgetActivity forget = follow(login, ForgetActivity.class);

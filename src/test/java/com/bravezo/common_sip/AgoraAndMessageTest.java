@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URLEncoder;
 
-/** Jobs 19 and 21: the switch's media consultation (Agora join and leave) and its messages. */
+/** The switch's media consultation (Agora join and leave) and its messages. */
 @RunWith(RobolectricTestRunner.class)
 public class AgoraAndMessageTest {
 

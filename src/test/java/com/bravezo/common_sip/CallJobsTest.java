@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 10, 16, 17 and 18: dial, place, control and receive calls, the switch's far end playing the other phone. */
+/** Dial, place, control and receive calls, the switch's far end playing the other phone. */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 9: the call tab's records from B. */
+/** The call tab's records from B. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")  // all rows on screen, so a pull up starts at the list's end
 public class CallRecordsTest {

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 20 and 22: the floating in-call window, and the call service's start, registering and unregistering on log-out. */
+/** The floating in-call window, and the call service's start, registering and unregistering on log-out. */
 @RunWith(RobolectricTestRunner.class)
 public class CallServiceLifeTest {
 

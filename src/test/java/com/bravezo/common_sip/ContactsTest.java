@@ -41,7 +41,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 
-/** Jobs 11 (keypad), 12 (contact tab) and 13 (add and edit a local contact). */
+/** The keypad, the contact tab, and adding and editing a local contact. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: first launch shows three guide pages, the last leads to the privacy tip; agree shows the form, disagree closes. */
+/** First launch shows three guide pages, the last leads to the privacy tip; agree shows the form, disagree closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 8: the main screen's tabs switch by show/hide; the message tab is landscape without the bar; back goes home. */
+/** The main screen's tabs switch by show/hide; the message tab is landscape without the bar; back goes home. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

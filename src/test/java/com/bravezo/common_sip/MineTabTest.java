@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the mine tab with user 1 (13800000001) signed in. */
+/** The mine tab with user 1 (13800000001) signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
@@ -77,7 +77,7 @@ public class MineTabTest {
     }
 
     @Test
-    public void job15_userFromBackendProfileEditAboutAndSettings() throws Exception {
+    public void userFromBackendProfileEditAboutAndSettings() throws Exception {
         MainActivity activity = mineTab();
         assertEquals("13800000001", text(activity, R.id.mText_number_me));
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 23 and 24: network warnings from the receiver GlobalApp registers; the crash guard. */
+/** Network warnings from the receiver GlobalApp registers; the crash guard. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkAndCrashGuardTest {
 

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 7: SIP settings, saved to the preferences and the SIP core; refused during a call. */
+/** SIP settings, saved to the preferences and the SIP core; refused during a call. */
 @RunWith(RobolectricTestRunner.class)
 public class SipSettingsTest {
 
@@ -98,7 +98,7 @@ public class SipSettingsTest {
 
     @Test
     @Config(qualifiers = "xxhdpi")  // pop-up rows of 50 dp at 3x
-    public void job7_choicesSavedToPreferencesAndSipCore() throws Exception {
+    public void choicesSavedToPreferencesAndSipCore() throws Exception {
         SipSettingActivity settings = openFromLogin();
         assertEquals(Arrays.asList("PCMU", "PCMA", "G722", "*Opus"), pick(settings, R.id.mText_setting_audio, "PCMA"));
         assertEquals(Arrays.asList("*H264", "VP8"), pick(settings, R.id.mText_setting_video, "VP8"));
